@@ -92,7 +92,6 @@ public class RecoveryBackupUI implements View, ItemListener, ActionListener {
    * 
    * @see oracle.install.commons.flow.View#initialize(oracle.install.commons.flow.FlowContext)
    */
-  @Override
   public void initialize(FlowContext flowContext) {
     DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 

@@ -1,0 +1,5 @@
+package oracle.install.ivw.common.bean;
+
+public enum OracleProduct {
+    ASM, RDBMS;
+}

@@ -1,0 +1,4 @@
+package oracle.install.ivw.common.resource;
+
+public class CommonErrorResID {
+}

@@ -1,0 +1,5 @@
+package oracle.install.ivw.common.resource;
+
+public enum PatchDownloadType {
+    OFFLINE_UPDATES, SKIP_UPDATES;
+}

@@ -1,0 +1,6 @@
+package oracle.install.ivw.common.util.autoupdates;
+
+import oracle.install.commons.util.progress.Job;
+
+public class PreApplyUpdatesJob extends Job {
+}

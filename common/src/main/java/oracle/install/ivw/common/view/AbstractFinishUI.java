@@ -1,0 +1,5 @@
+package oracle.install.ivw.common.view;
+
+public class AbstractFinishUI {
+    public AbstractFinishUI() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for oracle.ops.mgmt.cluster.LocalCSSException from Oracle's installer libraries: only the members that this project calls.
+package oracle.ops.mgmt.cluster;
+
+public class LocalCSSException extends Exception {
+}
