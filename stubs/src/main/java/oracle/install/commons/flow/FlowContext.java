@@ -1,12 +1,23 @@
-// Stand-in for oracle.install.commons.flow.FlowContext from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.flow.FlowContext from Oracle's installer framework: the beans and controls of a running flow.
 package oracle.install.commons.flow;
 
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class FlowContext {
-    public <T> T getBean(Class<T> a0) { return null; }
-    public void addBean(Object a0) {}
+    private final Map<Class<?>, Object> beans = new LinkedHashMap<>();
+
+    /** The bean of this class, or else the first bean that is an instance of it; null when none is held. */
+    public <T> T getBean(Class<T> type) {
+        Object bean = beans.get(type);
+        if (bean == null) {
+            bean = beans.values().stream().filter(type::isInstance).findFirst().orElse(null);
+        }
+        return type.cast(bean);
+    }
+    public void addBean(Object bean) { beans.put(bean.getClass(), bean); }
     public void addPropertyChangeListener(Object a0, PropertyChangeListener a1) {}
     public FlowControl getFlowControl() { return null; }
     public Object getFlowDirection() { return null; }
