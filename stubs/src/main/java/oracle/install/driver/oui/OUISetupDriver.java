@@ -10,11 +10,12 @@ import oracle.install.commons.base.driver.common.SetupMode;
 
 public class OUISetupDriver<T> extends SetupDriver {
     public OUISetupDriver() {}
-    public T getSetupBean() { return null; }
+    @SuppressWarnings("unchecked")
+    public T getSetupBean() { return (T) setupBean; }
     public void load() throws SetupDriverException {}
     protected void config(ConfigJob a0) throws IOException, SetupDriverException {}
     public ProgressUI progressUI = null;
-    public Object setupBean = null;
+    protected Object setupBean;
     public void fireSetupDriverEvent(SetupDriverEvent a0) {}
     public URL getProxyMappingsURL() { return null; }
     public SetupMode getSetupMode() { return null; }

@@ -1,10 +1,32 @@
-// Stand-in for oracle.install.commons.base.driver.common.SetupDriver from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.base.driver.common.SetupDriver from Oracle's installer framework: the registry of the program's one setup driver.
 package oracle.install.commons.base.driver.common;
 
 import oracle.install.driver.oui.OUISetupDriver;
 
 public class SetupDriver {
-    public static <T extends oracle.install.commons.base.driver.common.SetupDriver> T getInstance(Class<T> a0) { return null; }
-    public static OUISetupDriver getInstance() { return null; }
-    public static void registerDriver(String a0) {}
+    private static String driverClassName;
+    private static SetupDriver instance;
+
+    /** Names the driver class; the last one registered is the one created. */
+    public static synchronized void registerDriver(String className) {
+        if (!className.equals(driverClassName)) {
+            driverClassName = className;
+            instance = null;
+        }
+    }
+
+    /** The registered driver, created on first use. */
+    public static synchronized OUISetupDriver<?> getInstance() {
+        if (instance == null) {
+            if (driverClassName == null) throw new IllegalStateException("no setup driver registered");
+            try {
+                instance = (SetupDriver) Class.forName(driverClassName).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot create setup driver " + driverClassName, e);
+            }
+        }
+        return (OUISetupDriver<?>) instance;
+    }
+
+    public static <T extends SetupDriver> T getInstance(Class<T> type) { return type.cast(getInstance()); }
 }
