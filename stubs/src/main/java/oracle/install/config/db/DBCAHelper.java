@@ -1,9 +1,31 @@
-// Stand-in for oracle.install.config.db.DBCAHelper from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.config.db.DBCAHelper from Oracle's installer: builds the Database Configuration Assistant's command
+// line from the install session that the driver made of the setup bean. Passwords are never put on the command line.
 package oracle.install.config.db;
 
-import oracle.install.driver.oui.SetupJob;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import oracle.install.commons.util.progress.Job;
 import oracle.install.driver.oui.config.ConfigAssistantParams;
+import oracle.install.driver.oui.config.ConfigClient;
 
 public class DBCAHelper {
-    public static ConfigAssistantParams constructConfigParams(SetupJob a0, Object a1) { return null; }
+    public static ConfigAssistantParams constructConfigParams(Job job, Object dbSetupBean) {
+        Map<?, ?> session = ConfigClient.sessionVariables(job);
+        List<String> command = new ArrayList<>(List.of("%ORACLE_HOME%/bin/dbca", "-silent", "-createDatabase", "-templateName",
+            "DATA_WAREHOUSE".equals(String.valueOf(session.get("oracle_install_db_StarterDatabaseType")))
+                ? "Data_Warehouse.dbc" : "General_Purpose.dbc",
+            "-gdbName", "%oracle_install_db_GlobalDBName%", "-sid", "%oracle_install_db_SID%",
+            "-characterSet", "%oracle_install_db_CharacterSet%", "-totalMemory", "%oracle_install_db_AllocatedMemory%"));
+        if ("2".equals(String.valueOf(session.get("oracle_install_db_StorageType")))) {
+            command.addAll(List.of("-storageType", "ASM", "-diskGroupName", "%oracle_install_db_DiskGroupName%"));
+        } else {
+            command.addAll(List.of("-storageType", "FS", "-datafileDestination", "%oracle_install_db_MountPointLocation%"));
+        }
+        command.addAll(List.of("-sampleSchema", "%oracle_install_db_LoadExampleSchemas%"));
+        if ("true".equals(String.valueOf(session.get("oracle_install_RACInstall")))) {
+            command.addAll(List.of("-nodelist", "%CLUSTER_NODES%"));
+        }
+        return new ConfigAssistantParams(job, "Oracle Database Configuration Assistant", command.toArray(new String[0]));
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for oracle.install.driver.oui.ProgressUI from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for the progress page hook of Oracle's installer (OUI) driver: the model that a progress page shows, and the log it names.
 package oracle.install.driver.oui;
 
 import oracle.install.commons.util.progress.ProgressModel;
 
 public class ProgressUI {
-    public ProgressModel getProgressModel() { return null; }
-    public void setLogLocation(String a0) {}
+    private final ProgressModel progressModel = new ProgressModel();
+    private volatile String logLocation;
+
+    public ProgressModel getProgressModel() { return progressModel; }
+    public String getLogLocation() { return logLocation; }
+    public void setLogLocation(String logLocation) { this.logLocation = logLocation; }
 }

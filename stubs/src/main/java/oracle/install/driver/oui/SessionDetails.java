@@ -1,12 +1,23 @@
-// Stand-in for oracle.install.driver.oui.SessionDetails from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.driver.oui.SessionDetails from Oracle's installer (OUI) driver: the variables of one install session.
 package oracle.install.driver.oui;
 
 import java.io.IOException;
 import java.util.HashMap;
 
 public class SessionDetails {
-    public SessionDetails(String a0, HashMap<String,Object> a1) {}
-    public String getOHLoc() { return null; }
-    public HashMap getVariableMap() { return null; }
-    public void setVariableMap(HashMap<String,Object> a0) throws IOException {}
+    private final String id;
+    private HashMap<String, Object> variableMap;
+
+    public SessionDetails(String id, HashMap<String, Object> variableMap) {
+        this.id = id;
+        this.variableMap = variableMap;
+    }
+    public String getId() { return id; }
+    /** The Oracle home the session installs into: its ORACLE_HOME variable. */
+    public String getOHLoc() {
+        Object home = variableMap.get("ORACLE_HOME");
+        return home == null ? null : home.toString();
+    }
+    public HashMap getVariableMap() { return variableMap; }
+    public void setVariableMap(HashMap<String, Object> variableMap) throws IOException { this.variableMap = variableMap; }
 }

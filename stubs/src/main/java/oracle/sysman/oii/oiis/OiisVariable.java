@@ -1,6 +1,14 @@
-// Stand-in for oracle.sysman.oii.oiis.OiisVariable from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.sysman.oii.oiis.OiisVariable from Oracle Universal Installer: a named install variable.
 package oracle.sysman.oii.oiis;
 
 public class OiisVariable {
-    public Object getValue() { return null; }
+    private final String name;
+    private final Object value;
+
+    public OiisVariable(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+    public String getName() { return name; }
+    public Object getValue() { return value; }
 }

@@ -1,6 +1,17 @@
-// Stand-in for oracle.sysman.oii.oiix.OiixLanguage from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.sysman.oii.oiix.OiixLanguage from Oracle Universal Installer: the product languages of a session.
 package oracle.sysman.oii.oiix;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class OiixLanguage {
-    public static Object getUpdatedLangs23(Object a0) { return null; }
+    /** The selected languages with English added, since every install carries English; other values come back as given. */
+    public static Object getUpdatedLangs23(Object languages) {
+        if (languages != null && !(languages instanceof String[])) return languages;
+        List<String> updated = new ArrayList<>();
+        if (languages != null) updated.addAll(Arrays.asList((String[]) languages));
+        if (!updated.contains("en")) updated.add(0, "en");
+        return updated.toArray(new String[0]);
+    }
 }

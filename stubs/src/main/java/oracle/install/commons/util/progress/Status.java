@@ -1,6 +1,6 @@
-// Stand-in for oracle.install.commons.util.progress.Status from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.util.progress.Status from Oracle's installer framework: the state of a job.
 package oracle.install.commons.util.progress;
 
 public enum Status {
-    FAILED, INPROGRESS, PENDING, SUCCEEDED, SUCCEEDED_PARTIALLY;
+    PENDING, INPROGRESS, SUCCEEDED, SUCCEEDED_PARTIALLY, FAILED;
 }

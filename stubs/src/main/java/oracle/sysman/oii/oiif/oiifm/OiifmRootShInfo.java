@@ -1,8 +1,14 @@
-// Stand-in for oracle.sysman.oii.oiif.oiifm.OiifmRootShInfo from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.sysman.oii.oiif.oiifm.OiifmRootShInfo from Oracle Universal Installer: a root script and the nodes it runs on.
 package oracle.sysman.oii.oiif.oiifm;
 
 public class OiifmRootShInfo implements OiifmIRootShInfo {
-    public OiifmRootShInfo(Object a0, String[] a1) {}
-    public String[] getNodeList() { return null; }
-    public Object getRootShLocation() { return null; }
+    private final Object rootShLocation;
+    private final String[] nodeList;
+
+    public OiifmRootShInfo(Object rootShLocation, String[] nodeList) {
+        this.rootShLocation = rootShLocation;
+        this.nodeList = nodeList;
+    }
+    public String[] getNodeList() { return nodeList; }
+    public Object getRootShLocation() { return rootShLocation; }
 }

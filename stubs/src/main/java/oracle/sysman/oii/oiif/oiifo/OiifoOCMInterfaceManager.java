@@ -1,7 +1,9 @@
-// Stand-in for oracle.sysman.oii.oiif.oiifo.OiifoOCMInterfaceManager from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.sysman.oii.oiif.oiifo.OiifoOCMInterfaceManager from Oracle Universal Installer: the Oracle Configuration
+// Manager (security updates through My Oracle Support) page's manager. My Oracle Support is a sign-in service the stand-in never
+// reaches; it gives the page its title only.
 package oracle.sysman.oii.oiif.oiifo;
 
 public class OiifoOCMInterfaceManager {
-    public static OiifoOCMInterfaceManager getInstance(boolean a0) { return null; }
-    public Object getTitle() { return null; }
+    public static OiifoOCMInterfaceManager getInstance(boolean silent) { return new OiifoOCMInterfaceManager(); }
+    public String getTitle() { return "Configure Security Updates"; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for oracle.sysman.oii.oiio.oiiol.OiiolTextLogger from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.sysman.oii.oiio.oiiol.OiiolTextLogger from Oracle Universal Installer: names the file of configuration commands.
 package oracle.sysman.oii.oiio.oiiol;
 
 public class OiiolTextLogger {
-    public static String s_sConfigToolCommands = "s_sConfigToolCommands";
+    /** The file, under the home's cfgtoollogs, that holds the configuration commands not run by the installer. */
+    public static String s_sConfigToolCommands = "configToolAllCommands";
 }

@@ -1,8 +1,22 @@
 package oracle.install.ivw.common.util.autoupdates;
 
+import java.util.logging.Logger;
+
 import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
 
+/**
+ * Carries the software updates settings over an installer restart. The installer restarts only to run
+ * an updated installer downloaded from My Oracle Support, which it never signs in to; so there is never
+ * a previous session, and the settings stay as the user or the response file gave them.
+ */
 public class UpdatesRestartManager {
-    public static UpdatesRestartManager getInstance() { return null; }
-    public void prepareAutoBeanPostRestart(AutoUpdatesInstallSettings a0) {}
+    private static final UpdatesRestartManager instance = new UpdatesRestartManager();
+
+    public static UpdatesRestartManager getInstance() {
+        return instance;
+    }
+
+    public void prepareAutoBeanPostRestart(AutoUpdatesInstallSettings autoBean) {
+        Logger.getLogger(UpdatesRestartManager.class.getName()).fine("No installer restart: updates settings kept as given");
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for oracle.install.commons.base.driver.common.SetupMode from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.base.driver.common.SetupMode from Oracle's installer framework: how the install runs.
 package oracle.install.commons.base.driver.common;
 
 public enum SetupMode {
-    SILENT;
+    INTERACTIVE, SILENT;
 }
