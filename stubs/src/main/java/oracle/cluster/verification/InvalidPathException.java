@@ -1,5 +1,6 @@
-// Stand-in for oracle.cluster.verification.InvalidPathException from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.cluster.verification.InvalidPathException from Oracle's Cluster Verification Utility (CVU): a path CVU cannot use.
 package oracle.cluster.verification;
 
 public class InvalidPathException extends Exception {
+    public InvalidPathException(String message) { super(message); }
 }

@@ -1,6 +1,15 @@
-// Stand-in for oracle.cluster.verification.VerificationError from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.cluster.verification.VerificationError from Oracle's Cluster Verification Utility (CVU): what failed on one node.
 package oracle.cluster.verification;
 
 public class VerificationError {
-    public boolean getErrorMessage() { return false; }
+    private final String node;
+    private final String errorMessage;
+
+    public VerificationError(String node, String errorMessage) {
+        this.node = node;
+        this.errorMessage = errorMessage;
+    }
+    public String getNode() { return node; }
+    public String getErrorMessage() { return errorMessage; }
+    @Override public String toString() { return node == null ? errorMessage : node + ": " + errorMessage; }
 }

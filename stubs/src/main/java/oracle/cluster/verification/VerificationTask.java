@@ -1,5 +1,84 @@
-// Stand-in for oracle.cluster.verification.VerificationTask from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.cluster.verification.VerificationTask from Oracle's Cluster Verification Utility (CVU): one prerequisite check,
+// run on each target node. This machine answers for itself and for the nodes whose names resolve to one of its own addresses;
+// any other node cannot be checked, and the task says so.
 package oracle.cluster.verification;
 
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.List;
+
 public class VerificationTask {
+    /** The check on this machine: null when met, else what was found instead. */
+    interface Check {
+        String run() throws Exception;
+    }
+
+    private final String name;
+    private final String description;
+    private final String expected;
+    private final Check check;
+    private final boolean nodeCheck;
+    private VerificationResultSet resultSet;
+
+    VerificationTask(String name, String description, String expected, Check check, boolean nodeCheck) {
+        this.name = name;
+        this.description = description;
+        this.expected = expected;
+        this.check = check;
+        this.nodeCheck = nodeCheck;
+    }
+
+    public String getName() { return name; }
+    public String getDescription() { return description; }
+    public String getExpectedValue() { return expected; }
+    /** The result of the last run, or null before the task ran. */
+    public VerificationResultSet getResultSet() { return resultSet; }
+
+    /** Runs the check on each node (null or none: this machine). */
+    public VerificationResultSet perform(String[] nodes) {
+        List<VerificationError> errors = new ArrayList<>();
+        boolean operationFailed = false;
+        String[] targets = nodes == null || nodes.length == 0 ? new String[] { null } : nodes;
+        for (String node : targets) {
+            try {
+                if (node != null && !isThisMachine(node)) {
+                    errors.add(new VerificationError(node, "The node is not reachable from this machine."));
+                    operationFailed |= !nodeCheck;
+                    continue;
+                }
+                if (nodeCheck) continue;
+                String found = check.run();
+                if (found != null) errors.add(new VerificationError(node != null ? node : localName(), "Expected " + expected + "; found " + found + "."));
+            } catch (Exception e) {
+                errors.add(new VerificationError(node != null ? node : localName(), "The check could not be run: " + e.getMessage()));
+                operationFailed = true;
+            }
+        }
+        resultSet = new VerificationResultSet(errors.isEmpty() ? OverallStatus.SUCCESSFUL
+                                              : operationFailed ? OverallStatus.OPERATION_FAILED : OverallStatus.VERIFICATION_FAILED, errors);
+        return resultSet;
+    }
+
+    private static String localName() {
+        try {
+            return InetAddress.getLocalHost().getHostName();
+        } catch (Exception e) {
+            return "localhost";
+        }
+    }
+
+    /** True when the name resolves to an address that an interface of this machine holds. */
+    static boolean isThisMachine(String node) {
+        try {
+            for (InetAddress address : InetAddress.getAllByName(node)) {
+                if (NetworkInterface.getByInetAddress(address) != null) return true;
+            }
+        } catch (Exception e) {
+            // an unknown name is not this machine
+        }
+        return false;
+    }
+
+    @Override public String toString() { return description; }
 }

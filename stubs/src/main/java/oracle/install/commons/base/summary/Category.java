@@ -1,7 +1,20 @@
-// Stand-in for oracle.install.commons.base.summary.Category from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.base.summary.Category from Oracle's installer framework: a group of summary lines.
 package oracle.install.commons.base.summary;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Category {
-    public Category(String a0, String a1) {}
-    public void addVariable(Variable a0) {}
+    private final String name;
+    private final String description;
+    private final List<Variable> variables = new ArrayList<>();
+
+    public Category(String name, String description) {
+        this.name = name;
+        this.description = description;
+    }
+    public String getName() { return name; }
+    public String getDescription() { return description; }
+    public void addVariable(Variable variable) { variables.add(variable); }
+    public List<Variable> getVariables() { return new ArrayList<>(variables); }
 }

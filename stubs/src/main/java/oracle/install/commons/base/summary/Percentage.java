@@ -1,6 +1,15 @@
-// Stand-in for oracle.install.commons.base.summary.Percentage from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.base.summary.Percentage from Oracle's installer framework: a share shown as a bar with a message.
 package oracle.install.commons.base.summary;
 
 public class Percentage {
-    public Percentage(int a0, String a1) {}
+    private final int percentage;
+    private final String message;
+
+    public Percentage(int percentage, String message) {
+        this.percentage = percentage;
+        this.message = message;
+    }
+    public int getPercentage() { return percentage; }
+    public String getMessage() { return message; }
+    @Override public String toString() { return message + " (" + percentage + "%)"; }
 }

@@ -1,6 +1,22 @@
-// Stand-in for oracle.install.commons.base.summary.Variable from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.base.summary.Variable from Oracle's installer framework: one summary line.
 package oracle.install.commons.base.summary;
 
 public class Variable {
-    public Variable(String a0, String a1, Object a2) {}
+    private final String name;
+    private final String description;
+    private final Object value;
+
+    /** value: text, a number, a yes/no, or a Percentage. */
+    public Variable(String name, String description, Object value) {
+        this.name = name;
+        this.description = description;
+        this.value = value;
+    }
+    public String getName() { return name; }
+    public String getDescription() { return description; }
+    public Object getValue() { return value; }
+    public String getValueText() {
+        if (value instanceof Boolean) return (Boolean) value ? "Yes" : "No";
+        return value == null ? "" : value.toString();
+    }
 }

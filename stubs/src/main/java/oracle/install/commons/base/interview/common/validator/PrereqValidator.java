@@ -1,5 +1,29 @@
-// Stand-in for oracle.install.commons.base.interview.common.validator.PrereqValidator from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.base.interview.common.validator.PrereqValidator from Oracle's installer framework: stops
+// the flow when a prerequisite check failed, unless the user ignores the failures (-ignorePrereq, or Ignore All on the page).
 package oracle.install.commons.base.interview.common.validator;
 
-public class PrereqValidator {
+import java.util.logging.Logger;
+import oracle.install.commons.base.interview.common.util.PrereqExecutor;
+import oracle.install.commons.base.prereq.PrereqChecker;
+import oracle.install.commons.base.prereq.PrereqErrorCode;
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.util.Application;
+
+public class PrereqValidator implements Validator {
+    private static final Logger logger = Logger.getLogger(PrereqValidator.class.getName());
+
+    /** Checks again with the installer's prerequisite executor (when registered) and judges the results. */
+    public void validate(FlowContext flowContext) throws ValidationException {
+        if (PrereqExecutor.getInstance() != null) PrereqExecutor.getInstance().check(flowContext);
+        PrereqChecker checker = PrereqChecker.getInstance();
+        if (checker.getFailedTasks().isEmpty()) return;
+        String failures = checker.describeFailures();
+        if (Application.isCommandLineSwitchEnabled("-ignorePrereq") || checker.isIgnoreAll()) {
+            logger.warning("Prerequisite checks failed and were ignored: " + failures);
+            return;
+        }
+        throw new ValidationException(PrereqErrorCode.PREREQS_FAILED, failures);
+    }
 }

@@ -1,0 +1,119 @@
+// Stand-in for the install state of Oracle's installer framework: runs the setup driver's work (load, prepare the job tree,
+// run every job). In silent mode it runs in order in the flow's thread; in the wizard it runs on a worker thread while the
+// progress page shows each job, started when that page appears (SetupGUI) or at the latest when the state's action runs.
+// A failed install stops the flow with the job's error.
+package oracle.install.commons.base.interview.common.action;
+
+import java.awt.EventQueue;
+import java.awt.SecondaryLoop;
+import java.awt.Toolkit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.commons.base.driver.common.SetupMode;
+import oracle.install.commons.flow.Action;
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.FlowHelper;
+import oracle.install.commons.flow.Route;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.ResourceURL;
+import oracle.install.commons.util.exception.ExceptionManager;
+import oracle.install.commons.util.progress.Status;
+import oracle.install.driver.oui.DriverConstants;
+import oracle.install.driver.oui.OUISetupDriver;
+import oracle.install.driver.oui.util.SetupSummary;
+
+public class SetupAction implements Action {
+    private static final Logger logger = Logger.getLogger(SetupAction.class.getName());
+    private static Thread worker;
+    private static volatile Object status;
+    private static volatile Exception failure;
+
+    public void execute(FlowContext flowContext) {
+        boolean silent = FlowHelper.isSilentMode(flowContext);
+        Thread running = start(flowContext);
+        if (!silent) waitFor(running);
+        if (failure != null || status == Status.FAILED) {
+            String product = String.valueOf(Application.getInstance().getName());
+            logger.severe(string("setup.failed", "The installation of {0} failed.", product));
+            ExceptionManager.handle(failure != null ? failure : new IllegalStateException(string("setup.failed", "The installation of {0} failed.", product)));
+            flowContext.getFlowControl().stop();
+        } else if (silent) {
+            String product = String.valueOf(Application.getInstance().getName());
+            String text = SetupSummary.getInstance().getText();
+            if (!text.isEmpty()) System.out.println(text);
+            System.out.println(status == Status.SUCCEEDED ? string("setup.successful", "The installation of {0} was successful.", product)
+                               : string("setup.partial", "The installation of {0} was successful, but some optional steps failed or were not done.", product));
+        }
+    }
+
+    public Route transition(FlowContext flowContext) { return Route.SUCCESS; }
+
+    /**
+     * Starts the install once: in silent mode it runs to its end before this returns; in the wizard it runs on a worker thread.
+     * @return the worker thread, or null in silent mode
+     */
+    public static synchronized Thread start(FlowContext flowContext) {
+        boolean silent = FlowHelper.isSilentMode(flowContext);
+        if (worker != null && !silent) return worker;
+        status = null;
+        failure = null;
+        Runnable install = () -> {
+            OUISetupDriver<?> driver = SetupDriver.getInstance();
+            driver.setSetupMode(silent ? SetupMode.SILENT : SetupMode.INTERACTIVE);
+            driver.addSetupDriverListener(event -> status = event.getStatus());
+            try {
+                driver.load();
+                driver.setup();
+            } catch (SetupDriverException | RuntimeException e) {
+                logger.log(Level.SEVERE, "Install failed", e);
+                failure = e;
+            }
+        };
+        if (silent) {
+            install.run();
+            return null;
+        }
+        worker = new Thread(install, "setup");
+        worker.start();
+        return worker;
+    }
+
+    /** The status of the install: null before it ended, else that of its job tree. */
+    public static Object getStatus() { return failure != null ? Status.FAILED : status; }
+
+    /** Waits for the worker; on the event thread the window keeps working meanwhile. */
+    private static void waitFor(Thread running) {
+        if (running == null) return;
+        if (EventQueue.isDispatchThread()) {
+            SecondaryLoop loop = Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+            Thread waiter = new Thread(() -> {
+                join(running);
+                while (!loop.exit()) {
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }, "setup-wait");
+            waiter.start();
+            loop.enter();
+        }
+        join(running);
+    }
+
+    private static void join(Thread thread) {
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static String string(String key, String defaultValue, Object arg) {
+        String value = Application.getInstance().getString(ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, key), defaultValue, arg);
+        return value == null ? defaultValue : value;
+    }
+}
