@@ -1,7 +1,42 @@
 // Stand-in for oracle.install.commons.util.ApplicationResourceBundle from Oracle's installer framework: a bundle whose keys may be error codes and resource keys.
 package oracle.install.commons.util;
 
-public abstract class ApplicationResourceBundle {
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.ResourceBundle;
+import oracle.install.commons.util.exception.ErrorCode;
+
+public abstract class ApplicationResourceBundle extends ResourceBundle {
+    private Map<String, Object> lookup;
+
     public ApplicationResourceBundle() {}
+
+    /** The pairs of key (a string, an error code or a ResourceKey) and text. */
     public abstract Object[][] getData();
+
+    /** The message of an error code, or null. */
+    public String getString(ErrorCode code) { return (String) handleGetObject(ResourceKey.value(code)); }
+    public String getCause(ErrorCode code) { return (String) handleGetObject(ResourceKey.cause(code)); }
+    public String getAction(ErrorCode code) { return (String) handleGetObject(ResourceKey.action(code)); }
+
+    @Override
+    protected Object handleGetObject(String key) { return lookup().get(key); }
+
+    @Override
+    public Enumeration<String> getKeys() {
+        Map<String, Object> keys = new HashMap<>(lookup());
+        if (parent != null) Collections.list(parent.getKeys()).forEach(k -> keys.putIfAbsent(k, k));
+        return Collections.enumeration(keys.keySet());
+    }
+
+    private synchronized Map<String, Object> lookup() {
+        if (lookup == null) {
+            Map<String, Object> map = new HashMap<>();
+            for (Object[] pair : getData()) map.put(ResourceKey.value(pair[0]), pair[1]);
+            lookup = map;
+        }
+        return lookup;
+    }
 }

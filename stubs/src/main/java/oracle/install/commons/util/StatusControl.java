@@ -1,7 +1,26 @@
-// Stand-in for oracle.install.commons.util.StatusControl from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.util.StatusControl from Oracle's installer framework: the status line; the wizard shows it, silent mode logs it.
 package oracle.install.commons.util;
 
+import java.util.function.Consumer;
+import java.util.logging.Logger;
+
 public class StatusControl {
-    public void clean() {}
-    public void showMessage(String a0) {}
+    private static final Logger logger = Logger.getLogger(StatusControl.class.getName());
+    private Consumer<String> display;
+    private String message;
+
+    /** Shows a message on the status line (null or empty clears it). */
+    public void showMessage(String message) {
+        this.message = message == null || message.isEmpty() ? null : message;
+        if (this.message != null) logger.info("Status: " + this.message);
+        if (display != null) display.accept(this.message);
+    }
+
+    /** Clears the status line. */
+    public void clean() { showMessage(null); }
+
+    public String getMessage() { return message; }
+
+    /** Where the wizard shows the status line. */
+    public void setDisplay(Consumer<String> display) { this.display = display; }
 }

@@ -1,12 +1,15 @@
-// Stand-in for oracle.install.commons.util.exception.DefaultErrorMessage from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.util.exception.DefaultErrorMessage from Oracle's installer framework: an error message made from an error code or an exception.
 package oracle.install.commons.util.exception;
 
 import java.util.logging.Level;
-import oracle.install.library.util.cluster.ClusterConfigException;
 
 public class DefaultErrorMessage implements ErrorMessage {
-    public DefaultErrorMessage(ClusterConfigException a0) {}
-    public DefaultErrorMessage(ErrorCode a0, Object... a1) {}
-    public void setLevel(Level a0) {}
-    public ErrorInfo getErrorInfo() { return null; }
+    private final ErrorInfo errorInfo;
+    private Level level = Level.SEVERE;
+
+    public DefaultErrorMessage(Throwable t) { errorInfo = ExceptionManager.errorInfoOf(t); }
+    public DefaultErrorMessage(ErrorCode code, Object... args) { errorInfo = new ErrorInfo(code, null, args, null); }
+    public void setLevel(Level level) { this.level = level; }
+    public Level getLevel() { return level; }
+    public ErrorInfo getErrorInfo() { return errorInfo; }
 }

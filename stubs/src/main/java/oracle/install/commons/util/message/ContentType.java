@@ -1,6 +1,6 @@
-// Stand-in for oracle.install.commons.util.message.ContentType from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.util.message.ContentType from Oracle's installer framework: whether a content is plain text or HTML.
 package oracle.install.commons.util.message;
 
 public enum ContentType {
-    HTML;
+    TEXT, HTML;
 }
