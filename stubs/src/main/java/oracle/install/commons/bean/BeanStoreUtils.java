@@ -1,9 +1,146 @@
-// Stand-in for oracle.install.commons.bean.BeanStoreUtils from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.bean.BeanStoreUtils from Oracle's installer framework: a bean's @PropertyDef properties (and those of its nested @BeanDef beans) as a map, and filled from one.
 package oracle.install.commons.bean;
 
-import java.util.HashMap;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.StringJoiner;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import oracle.install.commons.bean.annotation.BeanDef;
+import oracle.install.commons.bean.annotation.PropertyDef;
+import oracle.install.library.util.cluster.ClusterConfig;
+import oracle.install.library.util.cluster.ClusterNode;
 
 public class BeanStoreUtils {
-    public static void storeAsMap(HashMap<String,Object> a0, Object a1) {}
-    public static void storeAsStringMap(HashMap<String,Object> a0, Object... a1) {}
+    private static final Logger logger = Logger.getLogger(BeanStoreUtils.class.getName());
+
+    /** Puts each property of the beans (nested beans included) into the map under its @PropertyDef name, as text. */
+    public static void storeAsStringMap(Map<String, Object> map, Object... beans) {
+        for (Object bean : beans) store(map, bean, true);
+    }
+
+    /** Puts each property of the bean (nested beans included) into the map under its @PropertyDef name, as it is. */
+    public static void storeAsMap(Map<String, Object> map, Object bean) { store(map, bean, false); }
+
+    /** Sets the properties of the bean (and of its nested beans) whose @PropertyDef names the properties hold. */
+    public static void load(Object bean, Properties properties) {
+        if (bean == null) return;
+        for (Method getter : bean.getClass().getMethods()) {
+            PropertyDef def = getter.getAnnotation(PropertyDef.class);
+            if (def == null || getter.getParameterCount() != 0) continue;
+            try {
+                if (getter.getReturnType().isAnnotationPresent(BeanDef.class)) {
+                    load(getter.invoke(bean), properties);
+                    continue;
+                }
+                String text = properties.getProperty(def.value());
+                if (text == null) continue;
+                Method setter = setterOf(bean.getClass(), getter);
+                if (setter == null) {
+                    logger.warning("No setter for the property " + def.value() + " of " + bean.getClass().getName());
+                    continue;
+                }
+                setter.invoke(bean, valueOf(text.trim(), setter.getParameterTypes()[0], setter.getGenericParameterTypes()[0]));
+                logger.info("Set " + def.value() + (def.secure() ? "" : " = " + text.trim()));
+            } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                throw new IllegalArgumentException("Invalid value for " + def.value() + ": " + properties.getProperty(def.value()), e);
+            }
+        }
+    }
+
+    private static void store(Map<String, Object> map, Object bean, boolean asText) {
+        if (bean == null) return;
+        for (Method getter : bean.getClass().getMethods()) {
+            PropertyDef def = getter.getAnnotation(PropertyDef.class);
+            if (def == null || getter.getParameterCount() != 0) continue;
+            try {
+                Object value = getter.invoke(bean);
+                if (getter.getReturnType().isAnnotationPresent(BeanDef.class)) {
+                    store(map, value, asText);
+                } else if (value != null) {
+                    map.put(def.value(), asText ? textOf(value) : value);
+                }
+            } catch (ReflectiveOperationException e) {
+                logger.log(Level.WARNING, "Cannot read the property " + def.value(), e);
+            }
+        }
+    }
+
+    private static String textOf(Object value) {
+        if (value instanceof ClusterConfig) {
+            StringJoiner nodes = new StringJoiner(",");
+            List<ClusterNode> list = ((ClusterConfig) value).getClusterNodes();
+            if (list != null) {
+                for (ClusterNode node : list) {
+                    String vip = node.getVirtualHostName();
+                    nodes.add(node.getPublicNodeName() + (vip == null || vip.isEmpty() ? "" : ":" + vip));
+                }
+            }
+            return nodes.toString();
+        }
+        if (value.getClass().isArray()) {
+            StringJoiner items = new StringJoiner(",");
+            for (int i = 0; i < Array.getLength(value); i++) items.add(String.valueOf(Array.get(value, i)));
+            return items.toString();
+        }
+        if (value instanceof Collection) {
+            StringJoiner items = new StringJoiner(",");
+            for (Object item : (Collection<?>) value) items.add(String.valueOf(item));
+            return items.toString();
+        }
+        return String.valueOf(value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object valueOf(String text, Class<?> type, Type genericType) throws ReflectiveOperationException {
+        if (type == String.class) return text;
+        if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(text);
+        if (type == int.class || type == Integer.class) return text.isEmpty() ? 0 : Integer.valueOf(text);
+        if (type == long.class || type == Long.class) return text.isEmpty() ? 0L : Long.valueOf(text);
+        if (type.isEnum()) return Enum.valueOf((Class<Enum>) type, text);
+        String[] items = text.isEmpty() ? new String[0] : text.split("\\s*,\\s*");
+        if (type.isArray()) {
+            Object array = Array.newInstance(type.getComponentType(), items.length);
+            for (int i = 0; i < items.length; i++) Array.set(array, i, valueOf(items[i], type.getComponentType(), type.getComponentType()));
+            return array;
+        }
+        if (type.isAssignableFrom(ArrayList.class)) {
+            Type item = genericType instanceof ParameterizedType ? ((ParameterizedType) genericType).getActualTypeArguments()[0] : String.class;
+            Class<?> itemClass = item instanceof Class ? (Class<?>) item : String.class;
+            List list = new ArrayList();
+            for (String s : items) list.add(valueOf(s, itemClass, itemClass));
+            return list;
+        }
+        if (type == ClusterConfig.class) {
+            ClusterConfig config = new ClusterConfig();
+            for (String node : items) {
+                String[] names = node.split(":", -1);
+                config.addClusterNode(new ClusterNode(names[0], names.length > 1 ? names[1] : null));
+            }
+            return config;
+        }
+        try {
+            return type.getMethod("valueOf", String.class).invoke(null, text);
+        } catch (NoSuchMethodException e) {
+            return type.getConstructor(String.class).newInstance(text);
+        }
+    }
+
+    private static Method setterOf(Class<?> type, Method getter) {
+        String name = getter.getName().replaceFirst("^(get|is)", "");
+        for (Method m : type.getMethods()) {
+            if (m.getParameterCount() == 1 && m.getName().equalsIgnoreCase("set" + name)
+                    && m.getParameterTypes()[0].isAssignableFrom(getter.getReturnType())) {
+                return m;
+            }
+        }
+        return null;
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for oracle.install.commons.flow.FlowBeanRegistry from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.flow.FlowBeanRegistry from Oracle's installer framework: the id under which a flow holds a bean class.
 package oracle.install.commons.flow;
 
-import oracle.install.library.util.cluster.ClusterConfig;
-
 public class FlowBeanRegistry {
-    public static Object getBeanId(Class<ClusterConfig> a0) { return null; }
+    /** The bean id of a class: its name. */
+    public static Object getBeanId(Class<?> beanClass) { return beanClass.getName(); }
 }

@@ -2,12 +2,19 @@
 package oracle.install.commons.flow;
 
 import java.beans.PropertyChangeListener;
-import java.util.ArrayList;
+import java.beans.PropertyChangeSupport;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FlowContext {
     private final Map<Class<?>, Object> beans = new LinkedHashMap<>();
+    private final Map<String, Object> attributes = new HashMap<>();
+    private final PropertyChangeSupport beanChanges = new PropertyChangeSupport(this);
+    private final FlowControl flowControl = new FlowControl();
+    private final RoutePlan routePlan = new RoutePlan();
+    private FlowDirection flowDirection = FlowDirection.FORWARD;
+    private boolean silent;
 
     /** The bean of this class, or else the first bean that is an instance of it; null when none is held. */
     public <T> T getBean(Class<T> type) {
@@ -17,10 +24,24 @@ public class FlowContext {
         }
         return type.cast(bean);
     }
-    public void addBean(Object bean) { beans.put(bean.getClass(), bean); }
-    public void addPropertyChangeListener(Object a0, PropertyChangeListener a1) {}
-    public FlowControl getFlowControl() { return null; }
-    public Object getFlowDirection() { return null; }
-    public RoutePlan getRoutePlan() { return null; }
-    public void setAttribute(String a0, ArrayList<String> a1) {}
+
+    /** Holds the bean under its class; listeners of that bean id (FlowBeanRegistry.getBeanId) hear of a new one. */
+    public void addBean(Object bean) {
+        if (bean == null) return;
+        Object old = beans.put(bean.getClass(), bean);
+        if (old != bean) beanChanges.firePropertyChange(FlowBeanRegistry.getBeanId(bean.getClass()).toString(), old, bean);
+    }
+
+    public void addPropertyChangeListener(Object beanId, PropertyChangeListener listener) {
+        beanChanges.addPropertyChangeListener(String.valueOf(beanId), listener);
+    }
+
+    public FlowControl getFlowControl() { return flowControl; }
+    public RoutePlan getRoutePlan() { return routePlan; }
+    public FlowDirection getFlowDirection() { return flowDirection; }
+    public void setFlowDirection(FlowDirection flowDirection) { this.flowDirection = flowDirection; }
+    public void setAttribute(String name, Object value) { attributes.put(name, value); }
+    public Object getAttribute(String name) { return attributes.get(name); }
+    public boolean isSilent() { return silent; }
+    public void setSilent(boolean silent) { this.silent = silent; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for oracle.install.commons.flow.FlowHelper from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.flow.FlowHelper from Oracle's installer framework: questions about a running flow.
 package oracle.install.commons.flow;
 
 public class FlowHelper {
-    public static boolean isSilentMode(FlowContext a0) { return false; }
+    /** Whether the flow runs without views (-silent). */
+    public static boolean isSilentMode(FlowContext flowContext) { return flowContext != null && flowContext.isSilent(); }
 }

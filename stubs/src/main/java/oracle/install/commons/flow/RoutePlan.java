@@ -1,6 +1,10 @@
-// Stand-in for oracle.install.commons.flow.RoutePlan from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for the route plan of Oracle's installer flow: where the flow stands.
 package oracle.install.commons.flow;
 
 public class RoutePlan {
-    public Object getCurrentVertex() { return null; }
+    private volatile String currentVertex;
+
+    /** The id of the current flow state. */
+    public Object getCurrentVertex() { return currentVertex; }
+    public void setCurrentVertex(String stateId) { currentVertex = stateId; }
 }

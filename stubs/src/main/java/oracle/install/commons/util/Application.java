@@ -91,6 +91,8 @@ public class Application {
         arguments.addAll(args);
     }
 
+    public static synchronized List<String> getCommandLineArguments() { return new ArrayList<>(arguments); }
+
     /** Whether the switch (e.g. -silent) was given on the command line. */
     public static synchronized boolean isCommandLineSwitchEnabled(String name) {
         return arguments.stream().anyMatch(name::equalsIgnoreCase);

@@ -1,20 +1,231 @@
 package oracle.install.ivw.common.util;
 
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
+import java.util.logging.ConsoleHandler;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.interview.common.util.PrereqExecutor;
+import oracle.install.commons.bean.BeanStoreUtils;
+import oracle.install.commons.bean.xml.XmlBeanStoreFormat;
+import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
+import oracle.install.commons.flow.FlowConfig;
 import oracle.install.commons.flow.FlowConfigException;
 import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.FlowEngine;
+import oracle.install.commons.flow.jewt.FlowWizard;
 import oracle.install.commons.util.Application;
-import oracle.install.commons.util.Resource;
+import oracle.install.commons.util.LogManager;
+import oracle.install.commons.util.UIType;
+import oracle.install.commons.util.exception.ExceptionManager;
 
-public class OracleInstaller extends Application {
-    public OracleInstaller() {}
-    protected void init() {}
-    protected FlowContext loadFlow() throws FlowConfigException { return null; }
-    protected void run() {}
-    protected void processArguments(List<String> a0) throws IllegalArgumentException {}
-    public Resource getDefaultResource() { return null; }
-    public static boolean isCommandLineSwitchEnabled(String a0) { return false; }
-    public void setPrereqExecutor(PrereqExecutor a0) {}
-    public void startup(String a0, String a1, String[] a2) {}
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The base of the installers: reads the command line, the application configuration and the flow,
+ * then runs the flow in the wizard or silently (-silent -responseFile FILE).
+ */
+public class OracleInstaller extends Application
+{
+  private static final Logger logger = Logger.getLogger(OracleInstaller.class.getName());
+
+  /** Response file format name registered by the installers. */
+  public static final String RESPONSE_FILE_FORMAT = "rsp";
+
+  private String flowConfig;
+  private PrereqExecutor prereqExecutor;
+  private FlowEngine flowEngine;
+
+  public OracleInstaller()
+  {
+  }
+
+  /**
+   * Initializes the installer; subclasses register their driver and formats here.
+   */
+  protected void init()
+  {
+  }
+
+  /**
+   * Starts the installer: processes the arguments, reads the application configuration,
+   * loads the flow and runs it.
+   *
+   * @param applicationConfig classpath location of the application configuration
+   * @param flowConfig classpath location of the flow configuration
+   * @param args the command-line arguments
+   */
+  public void startup(String applicationConfig, String flowConfig, String[] args)
+  {
+    this.flowConfig = flowConfig;
+    processArguments(new ArrayList<String>(Arrays.asList(args == null ? new String[0] : args)));
+    startLog();
+    try
+    {
+      readApplicationConfig(applicationConfig);
+      FlowContext flowContext = loadFlow();
+      flowEngine = new FlowEngine(new FlowConfig(flowConfig), flowContext);
+    }
+    catch (FlowConfigException e)
+    {
+      ExceptionManager.getInstance().handleException(e);
+      return;
+    }
+    run();
+  }
+
+  /**
+   * Takes the command-line arguments: -silent, -responseFile FILE and the switches the code reads.
+   */
+  protected void processArguments(List<String> arguments) throws IllegalArgumentException
+  {
+    int index = arguments.indexOf("-responseFile");
+    if (index >= 0 && (index + 1 >= arguments.size() || arguments.get(index + 1).startsWith("-")))
+    {
+      throw new IllegalArgumentException("-responseFile needs the response file's path");
+    }
+    setCommandLineArguments(arguments);
+    setUIType(isCommandLineSwitchEnabled("-silent") ? UIType.NONE : UIType.GUI);
+  }
+
+  /**
+   * Reads the flow configuration and makes its context, holding the setup bean
+   * (filled from the response file when one is given).
+   */
+  protected FlowContext loadFlow() throws FlowConfigException
+  {
+    FlowContext flowContext = new FlowContext();
+    flowContext.setSilent(isCommandLineSwitchEnabled("-silent"));
+    Object setupBean = SetupDriver.getInstance().getSetupBean();
+    String responseFile = getCommandLineSwitchValue("-responseFile");
+    if (responseFile != null)
+    {
+      XmlBeanStoreFormat format = XmlBeanStoreFormatRegistry.getInstance().getFileFormat(RESPONSE_FILE_FORMAT);
+      try
+      {
+        Properties properties = format.read(new File(responseFile));
+        BeanStoreUtils.load(setupBean, properties);
+      }
+      catch (IOException e)
+      {
+        throw new FlowConfigException("Cannot read the response file " + responseFile, e);
+      }
+      catch (IllegalArgumentException e)
+      {
+        throw new FlowConfigException("Invalid response file " + responseFile + ": " + e.getMessage(), e);
+      }
+    }
+    flowContext.addBean(setupBean);
+    return flowContext;
+  }
+
+  /**
+   * Runs the flow: silently without views, else in the wizard.
+   */
+  protected void run()
+  {
+    try
+    {
+      if (isCommandLineSwitchEnabled("-silent"))
+      {
+        boolean completed = flowEngine.runSilently();
+        ExceptionManager.exit(completed ? 0 : 1);
+      }
+      else if (GraphicsEnvironment.isHeadless())
+      {
+        throw new FlowConfigException("The wizard needs a display; run with -silent -responseFile FILE");
+      }
+      else
+      {
+        new FlowWizard(flowEngine).start();
+      }
+    }
+    catch (FlowConfigException e)
+    {
+      ExceptionManager.getInstance().handleException(e);
+    }
+  }
+
+  /**
+   * The flow engine of the started installer, or null before startup.
+   */
+  public FlowEngine getFlowEngine()
+  {
+    return flowEngine;
+  }
+
+  public String getFlowConfig()
+  {
+    return flowConfig;
+  }
+
+  public void setPrereqExecutor(PrereqExecutor prereqExecutor)
+  {
+    this.prereqExecutor = prereqExecutor;
+  }
+
+  public PrereqExecutor getPrereqExecutor()
+  {
+    return prereqExecutor;
+  }
+
+  /**
+   * Application configuration: {@code <application resource="LABEL_BUNDLE">} with
+   * {@code <property name="" value=""/>} elements that set system properties.
+   */
+  private void readApplicationConfig(String applicationConfig) throws FlowConfigException
+  {
+    try (InputStream in = OracleInstaller.class.getResourceAsStream(applicationConfig))
+    {
+      if (in == null)
+      {
+        throw new FlowConfigException("Application configuration not found: " + applicationConfig);
+      }
+      Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+      setDefaultResourceName(root.getAttribute("resource"));
+      NodeList properties = root.getElementsByTagName("property");
+      for (int i = 0; i < properties.getLength(); i++)
+      {
+        Element property = (Element) properties.item(i);
+        System.setProperty(property.getAttribute("name"), property.getAttribute("value"));
+      }
+    }
+    catch (FlowConfigException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new FlowConfigException("Cannot read the application configuration " + applicationConfig, e);
+    }
+  }
+
+  /**
+   * Sends the log to the installer's log file and keeps it off the console.
+   */
+  private void startLog()
+  {
+    for (Handler handler : Logger.getLogger("").getHandlers())
+    {
+      if (handler instanceof ConsoleHandler)
+      {
+        handler.setLevel(Level.OFF);
+      }
+    }
+    File log = LogManager.getInstance().getDefaultLogFile();
+    System.out.println("You can find the log of this install session at:\n " + log.getPath());
+    logger.info("Arguments: " + Arrays.toString(getCommandLineArguments().toArray()));
+  }
 }

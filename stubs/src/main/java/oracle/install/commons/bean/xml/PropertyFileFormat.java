@@ -1,12 +1,32 @@
-// Stand-in for oracle.install.commons.bean.xml.PropertyFileFormat from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.bean.xml.PropertyFileFormat from Oracle's installer framework: the response file as a properties file keyed by @PropertyDef names; the schema and transformers it is given are kept but not applied.
 package oracle.install.commons.bean.xml;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 
 public class PropertyFileFormat extends XmlBeanStoreFormat {
-    public PropertyFileFormat() {}
-    public PropertyFileFormat(String a0, URL a1, URL a2, URL a3) {}
-    public Properties loadProperties(FileInputStream a0) { return null; }
+    private final String namespaceURI;
+
+    public PropertyFileFormat() { this(null, null, null, null); }
+    public PropertyFileFormat(String namespaceURI, URL raw2extTransformer, URL ext2rawTransformer, URL schema) {
+        this.namespaceURI = namespaceURI;
+    }
+
+    public String getNamespaceURI() { return namespaceURI; }
+
+    /** The properties of the stream. */
+    public Properties loadProperties(InputStream in) throws IOException {
+        Properties properties = new Properties();
+        try (InputStream stream = in) {
+            properties.load(stream);
+        }
+        return properties;
+    }
+
+    @Override
+    public Properties read(File file) throws IOException { return loadProperties(new FileInputStream(file)); }
 }

@@ -1,8 +1,21 @@
-// Stand-in for oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry from Oracle's installer framework: the bean store file formats by name (the installers register "rsp").
 package oracle.install.commons.bean.xml;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class XmlBeanStoreFormatRegistry {
-    public static XmlBeanStoreFormatRegistry getInstance() { return null; }
-    public void registerFileFormat(String a0, XmlBeanStoreFormat a1, boolean a2) {}
-    public void unregisterFileFormat(String a0) {}
+    private static final XmlBeanStoreFormatRegistry instance = new XmlBeanStoreFormatRegistry();
+    private final Map<String, XmlBeanStoreFormat> formats = new HashMap<>();
+
+    public static XmlBeanStoreFormatRegistry getInstance() { return instance; }
+
+    /** Registers the format under its name; an existing one is kept unless replace is set. */
+    public synchronized void registerFileFormat(String name, XmlBeanStoreFormat format, boolean replace) {
+        if (replace || !formats.containsKey(name)) formats.put(name, format);
+    }
+
+    public synchronized void unregisterFileFormat(String name) { formats.remove(name); }
+
+    public synchronized XmlBeanStoreFormat getFileFormat(String name) { return formats.get(name); }
 }

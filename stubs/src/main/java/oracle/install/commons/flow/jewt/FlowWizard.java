@@ -1,0 +1,351 @@
+// Part of the stand-in for Oracle's installer wizard: a Swing window with the steps on the left, the page of the current flow state, help, a status line and Help/Back/Next/Install/Finish/Cancel.
+package oracle.install.commons.flow.jewt;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.Font;
+import java.awt.KeyboardFocusManager;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.swing.BorderFactory;
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+import javax.swing.WindowConstants;
+import oracle.install.commons.base.interview.common.action.AbstractSummaryAction;
+import oracle.install.commons.flow.EventType;
+import oracle.install.commons.flow.FlowConfig;
+import oracle.install.commons.flow.FlowConfigException;
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.FlowDirection;
+import oracle.install.commons.flow.FlowEngine;
+import oracle.install.commons.flow.Route;
+import oracle.install.commons.flow.View;
+import oracle.install.commons.flow.validation.UncheckedValidationException;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.Resource;
+import oracle.install.commons.util.exception.ExceptionManager;
+import oracle.install.commons.util.exception.Severity;
+
+public class FlowWizard {
+    private static final Logger logger = Logger.getLogger(FlowWizard.class.getName());
+    private final FlowEngine engine;
+    private final FlowContext context;
+    private final Resource resource = Application.getInstance().getDefaultResource();
+    private final Map<String, FlowWizardPage> pages = new HashMap<>();
+    private final Deque<String> history = new ArrayDeque<>();
+    private final JFrame frame = new JFrame();
+    private final JLabel title = new JLabel();
+    private final JPanel steps = new JPanel();
+    private final JPanel content = new JPanel(new BorderLayout());
+    private final JTextArea help = new JTextArea(3, 40);
+    private final JLabel status = new JLabel(" ");
+    private final JButton helpButton = new JButton("Help");
+    private final JButton backButton = new JButton("< Back");
+    private final JButton nextButton = new JButton("Next >");
+    private final JButton installButton = new JButton("Install");
+    private final JButton finishButton = new JButton("Finish");
+    private final JButton cancelButton = new JButton("Cancel");
+
+    public FlowWizard(FlowEngine engine) {
+        this.engine = engine;
+        this.context = engine.getContext();
+    }
+
+    /** Opens the window at the flow's first page. */
+    public void start() {
+        SwingUtilities.invokeLater(() -> {
+            build();
+            frame.setVisible(true);
+            if (!advance(engine.getConfig().getStart())) ExceptionManager.exit(1);
+        });
+    }
+
+    private void build() {
+        frame.setTitle(resource.getString("wizard.titleBar.wizardName", Application.getInstance().getName()));
+        frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
+        frame.addWindowListener(new WindowAdapter() {
+            @Override public void windowClosing(WindowEvent e) { cancel(); }
+        });
+        title.setFont(title.getFont().deriveFont(Font.BOLD, 16f));
+        title.setBorder(BorderFactory.createEmptyBorder(8, 10, 8, 10));
+        steps.setLayout(new BoxLayout(steps, BoxLayout.Y_AXIS));
+        steps.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
+        JScrollPane stepScroll = new JScrollPane(steps);
+        stepScroll.setPreferredSize(new Dimension(200, 400));
+        help.setEditable(false);
+        help.setLineWrap(true);
+        help.setWrapStyleWord(true);
+        help.setBackground(new Color(0xF4F4F4));
+        help.setBorder(BorderFactory.createEmptyBorder(4, 6, 4, 6));
+        status.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
+        Application.getInstance().getStatusControl().setDisplay(m -> SwingUtilities.invokeLater(() -> status.setText(m == null ? " " : m)));
+        ExceptionManager.setReporter(new DialogReporter());
+        KeyboardFocusManager.getCurrentKeyboardFocusManager().addPropertyChangeListener("permanentFocusOwner",
+            e -> showHelp((Component) e.getNewValue()));
+
+        JPanel south = new JPanel(new BorderLayout());
+        JPanel info = new JPanel(new BorderLayout());
+        info.add(help, BorderLayout.CENTER);
+        info.add(status, BorderLayout.SOUTH);
+        south.add(info, BorderLayout.NORTH);
+        JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        JPanel left = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        left.add(helpButton);
+        buttons.add(backButton);
+        buttons.add(nextButton);
+        buttons.add(Box.createHorizontalStrut(12));
+        buttons.add(installButton);
+        buttons.add(finishButton);
+        buttons.add(cancelButton);
+        JPanel buttonBar = new JPanel(new BorderLayout());
+        buttonBar.add(left, BorderLayout.WEST);
+        buttonBar.add(buttons, BorderLayout.EAST);
+        south.add(buttonBar, BorderLayout.SOUTH);
+
+        JPanel center = new JPanel(new BorderLayout());
+        center.add(title, BorderLayout.NORTH);
+        content.setBorder(BorderFactory.createEmptyBorder(4, 10, 4, 10));
+        center.add(content, BorderLayout.CENTER);
+
+        frame.getContentPane().add(stepScroll, BorderLayout.WEST);
+        frame.getContentPane().add(center, BorderLayout.CENTER);
+        frame.getContentPane().add(south, BorderLayout.SOUTH);
+        helpButton.addActionListener(e -> showHelpDialog());
+        backButton.addActionListener(e -> back());
+        nextButton.addActionListener(e -> next());
+        installButton.addActionListener(e -> next());
+        finishButton.addActionListener(e -> next());
+        cancelButton.addActionListener(e -> cancel());
+        frame.setSize(900, 640);
+        frame.setLocationRelativeTo(null);
+    }
+
+    /**
+     * Follows the flow from this state: states without a page run (condition, validators, action) until a page is reached.
+     * @return false when a state stopped the flow before any page
+     */
+    private boolean advance(String stateId) {
+        String id = stateId;
+        try {
+            while (id != null) {
+                FlowConfig.State state = engine.getConfig().getState(id);
+                Route route = engine.enter(state);
+                if (route == null) {
+                    if (state.getViewId() != null) {
+                        history.push(state.getId());
+                        show(state, FlowDirection.FORWARD);
+                        return true;
+                    }
+                    if (!engine.validate(state, null)) return restore();
+                    route = engine.act(state);
+                    if (context.getFlowControl().isStopped()) return restore();
+                    if (route == null) {
+                        close(0);
+                        return true;
+                    }
+                }
+                id = engine.next(state, route);
+                if (id == null) close(0);
+            }
+        } catch (FlowConfigException | RuntimeException e) {
+            ExceptionManager.handle(e);
+            return restore();
+        }
+        return true;
+    }
+
+    /** Goes back to the current page after a state stopped the flow. */
+    private boolean restore() {
+        context.getFlowControl().reset();
+        if (history.isEmpty()) return false;
+        context.getRoutePlan().setCurrentVertex(history.peek());
+        return true;
+    }
+
+    private void next() {
+        FlowConfig.State state = engine.getConfig().getState(history.peek());
+        FlowWizardPage page = pages.get(state.getId());
+        try {
+            context.getRoutePlan().setCurrentVertex(state.getId());
+            if (page.getView() != null) page.getView().processInput(context);
+            if (!engine.validate(state, page.getView())) return;
+            Route route = engine.act(state);
+            if (context.getFlowControl().isStopped()) {
+                restore();
+                return;
+            }
+            if (route == null) {
+                close(0);
+                return;
+            }
+            String nextState = engine.next(state, route);
+            if (nextState == null) close(0);
+            else advance(nextState);
+        } catch (UncheckedValidationException e) {
+            logger.log(Level.INFO, "Input refused on " + state.getId(), e);
+        } catch (FlowConfigException | RuntimeException e) {
+            ExceptionManager.handle(e);
+            restore();
+        }
+    }
+
+    private void back() {
+        if (history.size() < 2) return;
+        history.pop();
+        show(engine.getConfig().getState(history.peek()), FlowDirection.BACKWARD);
+    }
+
+    /** Shows the page of a state: made (localize, INIT) the first time, LOAD on later visits. */
+    private void show(FlowConfig.State state, FlowDirection direction) {
+        context.setFlowDirection(direction);
+        context.getRoutePlan().setCurrentVertex(state.getId());
+        FlowWizardPage page = pages.get(state.getId());
+        if (page == null) {
+            String name = resource.getString(state.getId() + ".name", state.getId());
+            page = new FlowWizardPage(state.getId(), resource.getString(state.getId() + ".tag", name), name);
+            page.setOnChange(this::refresh);
+            pages.put(state.getId(), page);
+            View view = createView(state);
+            page.setView(view);
+            Component component = null;
+            if (view != null) {
+                try {
+                    view.localize(context);
+                    view.onEvent(context, EventType.INIT);
+                    component = view.getView();
+                } catch (RuntimeException e) {
+                    ExceptionManager.handle(e);
+                }
+            }
+            page.setContent(component != null ? component : new JPanel());
+        } else if (page.getView() != null) {
+            try {
+                page.getView().onEvent(context, EventType.LOAD);
+            } catch (RuntimeException e) {
+                ExceptionManager.handle(e);
+            }
+        }
+        content.removeAll();
+        content.add(page.getContent(), BorderLayout.CENTER);
+        refresh();
+        content.revalidate();
+        content.repaint();
+    }
+
+    private View createView(FlowConfig.State state) {
+        String className = engine.getConfig().getViewClass(state.getViewId());
+        if (className == null) {
+            logger.warning("No view class for the view " + state.getViewId() + " of state " + state.getId());
+            return null;
+        }
+        try {
+            Class<?> c = FlowConfig.load(className);
+            if (c == null) {
+                logger.warning("View class " + className + " is not available: blank page");
+                return null;
+            }
+            return (View) c.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            logger.log(Level.WARNING, "Cannot create the view " + className, e);
+            return null;
+        }
+    }
+
+    /** Updates the title, the steps and the buttons for the current page. */
+    private void refresh() {
+        FlowWizardPage current = pages.get(history.peek());
+        if (current == null) return;
+        title.setText(current.getPageTitle());
+        frame.setTitle(resource.getString("wizard.titleBar.wizardName", Application.getInstance().getName())
+            + " - Step " + history.size());
+        steps.removeAll();
+        for (Iterator<String> it = history.descendingIterator(); it.hasNext(); ) {
+            FlowWizardPage page = pages.get(it.next());
+            JLabel step = new JLabel(page.getLabel());
+            step.setBorder(BorderFactory.createEmptyBorder(3, 0, 3, 0));
+            if (page == current) step.setFont(step.getFont().deriveFont(Font.BOLD));
+            else step.setForeground(Color.GRAY);
+            steps.add(step);
+        }
+        steps.revalidate();
+        steps.repaint();
+        FlowConfig.State state = engine.getConfig().getState(current.getStateId());
+        boolean summary = state.getActionClass() != null && engine.instance(state.getActionClass()) instanceof AbstractSummaryAction;
+        backButton.setEnabled(history.size() > 1);
+        nextButton.setEnabled(!state.isLast() && !summary);
+        installButton.setEnabled(summary);
+        finishButton.setEnabled(state.isLast());
+        help.setText("");
+    }
+
+    private void showHelp(Component focused) {
+        String text = null;
+        for (Component c = focused; c != null && text == null; c = c.getParent()) text = helpText(c);
+        help.setText(text == null ? "" : text);
+    }
+
+    private void showHelpDialog() {
+        String text = help.getText().isEmpty() ? "Select an item on the page to see its help." : help.getText();
+        JOptionPane.showMessageDialog(frame, text, title.getText(), JOptionPane.INFORMATION_MESSAGE);
+    }
+
+    /** The help registered for a component with ActiveHelpManager (its getHelpText), or null. */
+    private static String helpText(Component c) {
+        try {
+            Object text = Class.forName("oracle.install.commons.activehelp.ActiveHelpManager")
+                .getMethod("getHelpText", Component.class).invoke(null, c);
+            return text == null ? null : text.toString();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void cancel() {
+        int answer = JOptionPane.showConfirmDialog(frame, "Are you sure you want to cancel the installation?",
+            frame.getTitle(), JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
+        if (answer == JOptionPane.YES_OPTION) close(0);
+    }
+
+    private void close(int status) {
+        frame.dispose();
+        ExceptionManager.exit(status);
+    }
+
+    /** Errors and warnings in dialogs over the wizard. */
+    private class DialogReporter implements ExceptionManager.Reporter {
+        public void report(Severity severity, String text) {
+            JOptionPane.showMessageDialog(frame, area(text), severity == Severity.WARNING ? "Warning" : "Error",
+                severity == Severity.WARNING ? JOptionPane.WARNING_MESSAGE : JOptionPane.ERROR_MESSAGE);
+        }
+        public boolean confirm(String text) {
+            return JOptionPane.showConfirmDialog(frame, area(text + "\n\nAre you sure you want to continue?"), "Warning",
+                JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE) == JOptionPane.YES_OPTION;
+        }
+        private JTextArea area(String text) {
+            JTextArea area = new JTextArea(text, 0, 50);
+            area.setLineWrap(true);
+            area.setWrapStyleWord(true);
+            area.setEditable(false);
+            area.setOpaque(false);
+            return area;
+        }
+    }
+}
