@@ -1,0 +1,112 @@
+package oracle.install.ivw.crs.driver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeNotNull;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import oracle.install.commons.util.exception.ErrorMessage;
+import oracle.install.ivw.common.util.autoupdates.UpdateManager;
+import oracle.install.ivw.common.util.autoupdates.UpdatesRestartManager;
+import oracle.install.ivw.crs.resource.CRSErrorCode;
+import oracle.install.library.util.PlatformInfo;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Runs CRSInstaller -silent -responseFile FILE in a child JVM, on a machine whose Oracle files
+ * (inventory pointer, ocr.loc, olr.loc, oratab) are pointed at an empty folder.
+ */
+public class CRSInstallerSilentTest
+{
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
+  private String output;
+  private List<String> statesEntered;
+  private List<String> actionsRun;
+
+  @Before
+  public void needStartAction()
+  {
+    // CRSStartAction, the flow's first state, runs through the software-updates managers.
+    assumeNotNull(UpdatesRestartManager.getInstance(), UpdateManager.getInstance());
+  }
+
+  @Test
+  public void softwareOnlyRunsTheFlowInOrderAlongTheRoutesTheActionsReturn() throws Exception
+  {
+    assumeNotNull(PlatformInfo.getInstance());
+    run("oracle_install_crs_InstallOption=CRS_SWONLY");
+
+    // InstallOptionsAction returns SUCCESS for CRS_SWONLY; the config-wizard state is skipped by its
+    // condition outside the wizard; InstallFlowDeciderAction routes SWONLY_INSTALL to the groups page.
+    assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
+                               "InstallFlowDecider", "getPrivilegedOSGroups"),
+                 statesEntered.subList(0, 6));
+    assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI", "InstallFlowDecider"), actionsRun.subList(0, 3));
+  }
+
+  @Test
+  public void validatorErrorStopsTheFlowWithItsMessageAndANonZeroExit() throws Exception
+  {
+    int exit = run("oracle_install_crs_InstallOption=UPGRADE");
+
+    // Nothing to upgrade here: InstallOptionsValidator refuses, InstallOptionsAction does not run.
+    String id = ErrorMessage.definitionOf(CRSErrorCode.CRS_NOT_PRESENT_ERR).id();
+    assertNotEquals(0, exit);
+    assertTrue(output, output.contains("[FATAL] [INS-" + id + "] "));
+    assertTrue(output, output.contains("\nCause - ") && output.contains("\nAction - "));
+    assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI"), statesEntered);
+    assertFalse(actionsRun.contains("InstallOptionsUI"));
+  }
+
+  /** Runs the installer silently on the response file; returns its exit status. */
+  private int run(String... responseFile) throws IOException, InterruptedException
+  {
+    File rsp = folder.newFile("crs.rsp");
+    Files.write(rsp.toPath(), Arrays.asList(responseFile), StandardCharsets.UTF_8);
+    File logs = new File(folder.getRoot(), "logs");
+    File etc = folder.newFolder("etc");
+    File out = new File(folder.getRoot(), "out.txt");
+    List<String> command = new ArrayList<String>(Arrays.asList(
+      new File(System.getProperty("java.home"), "bin/java").getPath(),
+      "-cp", System.getProperty("java.class.path"),
+      "-Djava.awt.headless=true",
+      "-Doracle.installer.logDir=" + logs,
+      "-Doracle.installer.invPtrLoc=" + new File(etc, "oraInst.loc"),
+      "-Doracle.installer.ocrLoc=" + new File(etc, "ocr.loc"),
+      "-Doracle.installer.olrLoc=" + new File(etc, "olr.loc"),
+      "-Doracle.installer.oratab=" + new File(etc, "oratab"),
+      CRSInstaller.class.getName(), "-silent", "-responseFile", rsp.getPath()));
+    Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start();
+    assertTrue("installer still running", process.waitFor(120, TimeUnit.SECONDS));
+    output = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+    statesEntered = new ArrayList<String>();
+    actionsRun = new ArrayList<String>();
+    for (File log : logs.listFiles())
+    {
+      for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8))
+      {
+        if (line.startsWith("INFO: Flow state: "))
+          statesEntered.add(line.substring("INFO: Flow state: ".length()));
+        else if (line.startsWith("INFO: Action of "))
+          actionsRun.add(line.substring("INFO: Action of ".length(), line.indexOf(" returned ")));
+      }
+    }
+    return process.exitValue();
+  }
+}
