@@ -230,10 +230,10 @@ public class FlowWizard {
                 try {
                     view.localize(context);
                     view.onEvent(context, EventType.INIT);
-                    component = view.getView();
                 } catch (RuntimeException e) {
                     ExceptionManager.handle(e);
                 }
+                component = view.getView();
             }
             page.setContent(component != null ? component : new JPanel());
         } else if (page.getView() != null) {
@@ -345,6 +345,8 @@ public class FlowWizard {
             area.setWrapStyleWord(true);
             area.setEditable(false);
             area.setOpaque(false);
+            area.setSize(new Dimension(480, Short.MAX_VALUE));
+            area.setPreferredSize(new Dimension(480, area.getPreferredSize().height));
             return area;
         }
     }
