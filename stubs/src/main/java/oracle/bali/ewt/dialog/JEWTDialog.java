@@ -1,12 +1,66 @@
-// Stand-in for oracle.bali.ewt.dialog.JEWTDialog from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.bali.ewt.dialog.JEWTDialog from Oracle's EWT widgets: a plain modal Swing dialog with OK and Cancel around a content component.
 package oracle.bali.ewt.dialog;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.GraphicsEnvironment;
+import java.util.logging.Logger;
+import javax.swing.BorderFactory;
+import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.WindowConstants;
 
 public class JEWTDialog {
-    public JEWTDialog(JFrame a0, String a1) {}
-    public boolean runDialog() { return false; }
-    public void setContent(Component a0) {}
-    public void setPreferredSize(int a0, int a1) {}
+    private static final Logger logger = Logger.getLogger(JEWTDialog.class.getName());
+
+    private final JFrame owner;
+    private final String title;
+    private Component content;
+    private Dimension preferredSize;
+    private boolean ok;
+
+    public JEWTDialog(JFrame owner, String title) {
+        this.owner = owner;
+        this.title = title;
+    }
+
+    /** Shows the dialog modally; true when it was closed with OK, false on Cancel or closing the window. */
+    public boolean runDialog() {
+        if (GraphicsEnvironment.isHeadless()) {
+            logger.info("Headless, dialog not shown: " + title);
+            return false;
+        }
+        JDialog dialog = new JDialog(owner, title, true);
+        dialog.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        JButton btnOK = new JButton("OK");
+        JButton btnCancel = new JButton("Cancel");
+        btnOK.addActionListener(e -> {
+            ok = true;
+            dialog.dispose();
+        });
+        btnCancel.addActionListener(e -> dialog.dispose());
+        JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        buttons.add(btnOK);
+        buttons.add(btnCancel);
+        JPanel pane = new JPanel(new BorderLayout());
+        pane.setBorder(BorderFactory.createEmptyBorder(10, 10, 5, 10));
+        if (content != null) pane.add(content, BorderLayout.CENTER);
+        pane.add(buttons, BorderLayout.SOUTH);
+        dialog.setContentPane(pane);
+        dialog.getRootPane().setDefaultButton(btnOK);
+        if (preferredSize != null) pane.setPreferredSize(preferredSize);
+        dialog.pack();
+        dialog.setLocationRelativeTo(owner);
+        ok = false;
+        dialog.setVisible(true);
+        return ok;
+    }
+
+    public void setContent(Component content) { this.content = content; }
+
+    public void setPreferredSize(int width, int height) { preferredSize = new Dimension(width, height); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for oracle.bali.ewt.text.MultiLineLabel from Oracle's EWT widgets: a label whose text wraps over several lines.
+// Stand-in for oracle.bali.ewt.text.MultiLineLabel from Oracle's EWT widgets: a label whose text wraps between words over several lines.
 package oracle.bali.ewt.text;
 
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
 
 public class MultiLineLabel extends JTextArea {
-    public MultiLineLabel(Object labelFor, String text) {
+    public MultiLineLabel(Object textWrapper, String text) {
         super(text);
         setEditable(false);
         setFocusable(false);

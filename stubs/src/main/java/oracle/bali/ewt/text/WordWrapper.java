@@ -1,6 +1,8 @@
-// Stand-in for oracle.bali.ewt.text.WordWrapper from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.bali.ewt.text.WordWrapper from Oracle's EWT widgets: the text wrapper that breaks lines between words.
 package oracle.bali.ewt.text;
 
 public class WordWrapper {
-    public static Object getTextWrapper() { return null; }
+    private static final WordWrapper textWrapper = new WordWrapper();
+
+    public static Object getTextWrapper() { return textWrapper; }
 }

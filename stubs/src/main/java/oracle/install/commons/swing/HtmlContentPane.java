@@ -1,12 +1,42 @@
-// Stand-in for oracle.install.commons.swing.HtmlContentPane from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.swing.HtmlContentPane from Oracle's installer framework: a scrollable read-only HTML page.
 package oracle.install.commons.swing;
 
+import java.awt.BorderLayout;
+import java.io.IOException;
 import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.swing.BorderFactory;
 import javax.swing.JEditorPane;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 
 public class HtmlContentPane extends JPanel {
-    public HtmlContentPane() {}
-    public JEditorPane getTxtContent() { return null; }
-    public void loadResource(URL a0) {}
+    private static final Logger logger = Logger.getLogger(HtmlContentPane.class.getName());
+
+    private final JEditorPane txtContent = new JEditorPane();
+
+    public HtmlContentPane() {
+        super(new BorderLayout());
+        txtContent.setContentType("text/html");
+        txtContent.setEditable(false);
+        txtContent.putClientProperty(JEditorPane.HONOR_DISPLAY_PROPERTIES, Boolean.TRUE);
+        JScrollPane scrollPane = new JScrollPane(txtContent);
+        scrollPane.setBorder(BorderFactory.createEmptyBorder());
+        add(scrollPane, BorderLayout.CENTER);
+    }
+
+    public JEditorPane getTxtContent() { return txtContent; }
+
+    public void loadResource(URL url) {
+        if (url == null) {
+            logger.warning("No HTML resource to load");
+            return;
+        }
+        try {
+            txtContent.setPage(url);
+        } catch (IOException e) {
+            logger.log(Level.WARNING, "Cannot load " + url, e);
+        }
+    }
 }

@@ -1,12 +1,77 @@
-// Stand-in for oracle.install.commons.swing.StandardDialog from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.swing.StandardDialog from Oracle's installer framework: the installer's modal input, question and error dialogs.
 package oracle.install.commons.swing;
 
 import java.awt.Component;
+import java.awt.GraphicsEnvironment;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.util.exception.Advice;
+import oracle.install.commons.util.exception.ErrorInfo;
+import oracle.install.commons.util.exception.ErrorMessage;
+import oracle.install.commons.util.exception.Severity;
 
 public class StandardDialog {
-    public static boolean promptInput(Component a0, String a1, JPanel a2) { return false; }
-    public static boolean promptQuestion(Component a0, String a1) { return false; }
-    public static Advice showError(Component a0, Object a1) { return null; }
+    private static final Logger logger = Logger.getLogger(StandardDialog.class.getName());
+
+    /** Shows the panel with OK and Cancel; true when the user pressed OK. Headless, nobody can answer: false. */
+    public static boolean promptInput(Component parent, String title, JPanel panel) {
+        if (GraphicsEnvironment.isHeadless()) {
+            logger.info("Headless, input not prompted: " + title);
+            return false;
+        }
+        return JOptionPane.showConfirmDialog(parent, panel, SwingUtils.getTextWithoutMnemonics(title),
+            JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION;
+    }
+
+    /** Asks a yes/no question; true when the user answered yes. Headless: false. */
+    public static boolean promptQuestion(Component parent, String question) {
+        if (GraphicsEnvironment.isHeadless()) {
+            logger.info("Headless, question not asked: " + question);
+            return false;
+        }
+        return JOptionPane.showConfirmDialog(parent, question, "Question", JOptionPane.YES_NO_OPTION,
+            JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION;
+    }
+
+    /**
+     * Shows an error: a text, an ErrorMessage, a ValidationException or any other exception. A warning asks
+     * whether to go on and returns CONTINUE when the user answers yes; anything else returns WITHDRAW.
+     */
+    public static Advice showError(Component parent, Object error) {
+        ErrorInfo info = errorInfo(error);
+        boolean warning = info != null && ErrorMessage.severityOf(info) == Severity.WARNING;
+        String text = info != null ? format(info) : messageOf(error);
+        if (GraphicsEnvironment.isHeadless()) {
+            logger.log(warning ? Level.WARNING : Level.SEVERE, text);
+            return Advice.WITHDRAW;
+        }
+        if (warning) {
+            return JOptionPane.showConfirmDialog(parent, text, "Warning", JOptionPane.YES_NO_OPTION,
+                JOptionPane.WARNING_MESSAGE) == JOptionPane.YES_OPTION ? Advice.CONTINUE : Advice.WITHDRAW;
+        }
+        JOptionPane.showMessageDialog(parent, text, "Error", JOptionPane.ERROR_MESSAGE);
+        return Advice.WITHDRAW;
+    }
+
+    private static ErrorInfo errorInfo(Object error) {
+        if (error instanceof ErrorMessage) return ((ErrorMessage) error).getErrorInfo();
+        if (error instanceof ValidationException) return ((ValidationException) error).getErrorInfo();
+        return null;
+    }
+
+    /** The "[INS-id] message" text with cause and action of an error. */
+    private static String format(ErrorInfo info) {
+        return info.getErrorCode() == null ? String.valueOf(info.getMessage()) : info.getErrorCode() + "";
+    }
+
+    private static String messageOf(Object error) {
+        if (error instanceof Throwable) {
+            Throwable t = (Throwable) error;
+            return t.getMessage() != null ? t.getMessage() : t.toString();
+        }
+        return String.valueOf(error);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for oracle.install.commons.swing.validate.CompositeInlineValidator from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.swing.validate.CompositeInlineValidator from Oracle's installer framework: checks one component's value and may report several messages.
 package oracle.install.commons.swing.validate;
 
 import java.awt.Component;
@@ -8,5 +8,7 @@ import oracle.install.commons.util.StatusMessages;
 
 public abstract class CompositeInlineValidator {
     public CompositeInlineValidator() {}
-    public StatusMessages<ValidationStatusMessage> doValidate(Component a0, Object a1) throws ValidationException { return null; }
+
+    /** Returns the messages (or null) for the data, or throws the validation error it finds. */
+    public abstract StatusMessages<ValidationStatusMessage> doValidate(Component component, Object data) throws ValidationException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for oracle.install.commons.swing.validate.SimpleInlineValidator from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.swing.validate.SimpleInlineValidator from Oracle's installer framework: checks one component's value as the user edits it.
 package oracle.install.commons.swing.validate;
 
 import java.awt.Component;
@@ -7,5 +7,7 @@ import oracle.install.commons.flow.validation.ValidationStatusMessage;
 
 public abstract class SimpleInlineValidator {
     public SimpleInlineValidator() {}
-    public ValidationStatusMessage doValidate(Component a0, Object a1) throws ValidationException { return null; }
+
+    /** Returns a message (or null) for the data, or throws the validation error it finds. */
+    public abstract ValidationStatusMessage doValidate(Component component, Object data) throws ValidationException;
 }
