@@ -52,8 +52,13 @@ public class JEWTDialog {
         pane.add(buttons, BorderLayout.SOUTH);
         dialog.setContentPane(pane);
         dialog.getRootPane().setDefaultButton(btnOK);
-        if (preferredSize != null) pane.setPreferredSize(preferredSize);
         dialog.pack();
+        if (preferredSize != null) {
+            // the requested size, or more where the content needs it
+            Dimension packed = pane.getPreferredSize();
+            pane.setPreferredSize(new Dimension(Math.max(packed.width, preferredSize.width), Math.max(packed.height, preferredSize.height)));
+            dialog.pack();
+        }
         dialog.setLocationRelativeTo(owner);
         ok = false;
         dialog.setVisible(true);
