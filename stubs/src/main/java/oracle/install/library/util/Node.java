@@ -1,6 +1,8 @@
-// Stand-in for oracle.install.library.util.Node from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.util.Node from Oracle's installer libraries: a host known by its name.
 package oracle.install.library.util;
 
 public class Node {
-    public Node(String a0) {}
+    protected String name;
+
+    public Node(String name) { this.name = name; }
 }

@@ -1,7 +1,9 @@
-// Stand-in for oracle.install.commons.base.util.PlatformInfo from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.base.util.PlatformInfo from Oracle's installer framework: whether this machine runs Windows, read from the JVM.
 package oracle.install.commons.base.util;
 
 public class PlatformInfo {
-    public static oracle.install.commons.base.util.PlatformInfo getInstance() { return null; }
-    public boolean isWindows() { return false; }
+    private static final PlatformInfo instance = new PlatformInfo();
+
+    public static oracle.install.commons.base.util.PlatformInfo getInstance() { return instance; }
+    public boolean isWindows() { return System.getProperty("os.name", "").startsWith("Windows"); }
 }
