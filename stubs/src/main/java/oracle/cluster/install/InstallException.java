@@ -1,5 +1,6 @@
-// Stand-in for oracle.cluster.install.InstallException from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.cluster.install.InstallException from Oracle's cluster libraries: a cluster operation that failed.
 package oracle.cluster.install;
 
 public class InstallException extends Exception {
+    public InstallException(String message) { super(message); }
 }

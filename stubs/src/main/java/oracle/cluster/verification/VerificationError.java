@@ -1,6 +1,10 @@
-// Stand-in for oracle.cluster.verification.VerificationError from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.cluster.verification.VerificationError from Oracle's cluster verification: one failed check, on one node.
 package oracle.cluster.verification;
 
 public class VerificationError {
-    public boolean getErrorMessage() { return false; }
+    private final String errorMessage;
+
+    public VerificationError(String errorMessage) { this.errorMessage = errorMessage; }
+
+    public String getErrorMessage() { return errorMessage; }
 }

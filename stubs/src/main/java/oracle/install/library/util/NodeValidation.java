@@ -1,6 +1,41 @@
-// Stand-in for oracle.install.library.util.NodeValidation from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.util.NodeValidation from Oracle's installer libraries: node liveness; a node is live when an interface of this machine holds its address (no probe leaves this machine).
 package oracle.install.library.util;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.List;
+
 public class NodeValidation {
-    public static String[] checkLiveliness(String[] a0, int a1) { return null; }
+    /**
+     * Checks whether the nodes (names or addresses) are live.
+     * @param timeout seconds a probe may take; unused, as liveness is read from this machine's interfaces
+     * @return {"SUCCESS"} when all are live; "ERROR" followed by the nodes that are not live when only
+     *         some are; "FAILURE" followed by all nodes when none is
+     */
+    public static String[] checkLiveliness(String[] nodes, int timeout) {
+        List<String> down = new ArrayList<String>();
+        for (String node : nodes) {
+            if (!isLive(node)) {
+                down.add(node);
+            }
+        }
+        List<String> result = new ArrayList<String>();
+        result.add(down.isEmpty() ? "SUCCESS" : down.size() < nodes.length ? "ERROR" : "FAILURE");
+        result.addAll(down);
+        return result.toArray(new String[0]);
+    }
+
+    private static boolean isLive(String node) {
+        try {
+            for (InetAddress address : InetAddress.getAllByName(node)) {
+                if (MachineInfo.isLocalAddress(address)) {
+                    return true;
+                }
+            }
+        } catch (UnknownHostException e) {
+            // a name without an address is not live
+        }
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for oracle.ops.mgmt.cluster.RemoteDirException from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.ops.mgmt.cluster.RemoteDirException from Oracle's cluster libraries: a directory operation on a node that failed.
 package oracle.ops.mgmt.cluster;
 
 public class RemoteDirException extends Exception {
+    public RemoteDirException(String message) { super(message); }
 }
