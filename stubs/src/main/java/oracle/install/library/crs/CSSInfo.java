@@ -1,12 +1,77 @@
-// Stand-in for oracle.install.library.crs.CSSInfo from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.crs.CSSInfo from Oracle's installer libraries: the cluster synchronization services (CSS) configured on the nodes; known for the nodes of this machine.
 package oracle.install.library.crs;
 
+import java.util.ArrayList;
 import java.util.List;
+import oracle.install.commons.util.Version;
+import oracle.install.library.db.RAC92Info;
+import oracle.install.library.util.InventoryInfo;
+import oracle.install.library.util.MachineInfo;
 import oracle.ops.mgmt.cluster.LocalCSSException;
 
 public class CSSInfo {
-    public static String getCSSHomeSI() throws LocalCSSException { return null; }
-    public static List<String> getCSSInfo(String[] a0) { return null; }
-    public static Object getCSSVersion() { return null; }
-    public static List<String> getNodesWithCSSRunning(List<String> a0) { return null; }
+    /** The home of a local CSS of 10g configured for single instance ASM: an Oracle Restart home older than 11.2; null when none. */
+    public static String getCSSHomeSI() throws LocalCSSException {
+        try {
+            InventoryInfo inventory = InventoryInfo.getInstance();
+            if (!inventory.isHAConfigured()) {
+                return null;
+            }
+            Version version = version();
+            return version != null && version.compareTo(oracle.install.library.util.InstallConstants.VERSION_11_2) < 0 ? inventory.getCRSHome() : null;
+        } catch (Exception e) {
+            throw new LocalCSSException("The local CSS configuration cannot be read: " + e.getMessage());
+        }
+    }
+
+    /**
+     * The CSS of each node, as node:kind with kind ClusterCSS92 (9i cluster manager), ClusterCSS10
+     * (clusterware older than 11.2), LocalCSS10 (local CSS older than 11.2) or NoCSS; a node that is
+     * not this machine cannot be asked and reads NoCSS.
+     */
+    public static List<String> getCSSInfo(String[] nodes) {
+        List<String> result = new ArrayList<String>();
+        for (String node : nodes) {
+            result.add(node + ":" + (MachineInfo.getInstance().isLocalHost(node) ? localKind() : "NoCSS"));
+        }
+        return result;
+    }
+
+    /** The version of the configured CSS: that of the clusterware home. */
+    public static Object getCSSVersion() {
+        Version version = version();
+        return version == null ? null : version.toString();
+    }
+
+    /** The nodes of this machine among those given where the CSS daemon runs. */
+    public static List<String> getNodesWithCSSRunning(List<String> nodes) {
+        List<String> running = new ArrayList<String>();
+        boolean ocssd = ProcessHandle.allProcesses().anyMatch(p -> p.info().command().map(c -> c.endsWith("/ocssd.bin")).orElse(false));
+        for (String node : nodes) {
+            if (ocssd && MachineInfo.getInstance().isLocalHost(node)) {
+                running.add(node);
+            }
+        }
+        return running;
+    }
+
+    private static String localKind() {
+        if (RAC92Info.getInstance().is92RACPresent()) {
+            return "ClusterCSS92";
+        }
+        Version version = version();
+        if (version == null || version.compareTo(oracle.install.library.util.InstallConstants.VERSION_11_2) >= 0) {
+            return "NoCSS";
+        }
+        return CRSInfo.getInstance().isCRSPresent() ? "ClusterCSS10" : "LocalCSS10";
+    }
+
+    private static Version version() {
+        String home = InventoryInfo.getInstance().getCRSHome();
+        if (home == null) {
+            return null;
+        }
+        Version version = InventoryInfo.getInstance().getCompVersion("oracle.crs", home);
+        return version != null ? version : InventoryInfo.getInstance().getProductVersion(home);
+    }
 }
