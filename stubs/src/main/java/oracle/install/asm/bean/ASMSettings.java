@@ -1,23 +1,54 @@
-// Stand-in for oracle.install.asm.bean.ASMSettings from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.asm.bean.ASMSettings from Oracle's ASM libraries: the ASM answers of the interview: passwords, OS groups, disk group, and whether ASMCA runs or ASM is upgraded.
 package oracle.install.asm.bean;
 
+import oracle.install.commons.bean.annotation.PropertyDef;
+
 public class ASMSettings {
+    private String asmMonitorPassword;
+    private String sysasmPassword;
+    private String dbaGroupNameUsed;
+    private String operGroupNameUsed;
+    private String sysasmOSGroup;
+    private DiskGroupSettings diskGroupSettings = new DiskGroupSettings();
+    private boolean migrateASM;
+    private boolean useExistingDG;
+    private boolean launchASMCA;
+
     public ASMSettings() {}
-    public String getAsmMonitorPassword() { return null; }
-    public String getDbaGroupNameUsed() { return null; }
-    public DiskGroupSettings getDiskGroupSettings() { return null; }
-    public boolean getMigrateASM() { return false; }
-    public String getOperGroupNameUsed() { return null; }
-    public String getSysasmOSGroup() { return null; }
-    public String getSysasmPassword() { return null; }
-    public boolean getUseExistingDG() { return false; }
-    public void setAsmMonitorPassword(String a0) {}
-    public void setDbaGroupNameUsed(String a0) {}
-    public void setDiskGroupSettings(DiskGroupSettings a0) {}
-    public void setLaunchASMCA(boolean a0) {}
-    public void setMigrateASM(boolean a0) {}
-    public void setOperGroupNameUsed(String a0) {}
-    public void setSysasmOSGroup(String a0) {}
-    public void setSysasmPassword(String a0) {}
-    public void setUseExistingDG(boolean a0) {}
+
+    @PropertyDef(value = "oracle_install_asm_monitorPassword", persist = true, secure = true)
+    public String getAsmMonitorPassword() { return asmMonitorPassword; }
+    public void setAsmMonitorPassword(String password) { this.asmMonitorPassword = password; }
+
+    @PropertyDef(value = "oracle_install_asm_OSDBA", persist = true)
+    public String getDbaGroupNameUsed() { return dbaGroupNameUsed; }
+    public void setDbaGroupNameUsed(String group) { this.dbaGroupNameUsed = group; }
+
+    @PropertyDef("DiskGroupSettings")
+    public DiskGroupSettings getDiskGroupSettings() { return diskGroupSettings; }
+    public void setDiskGroupSettings(DiskGroupSettings settings) { this.diskGroupSettings = settings; }
+
+    @PropertyDef(value = "oracle_install_asm_LaunchASMCA", persist = false)
+    public boolean getLaunchASMCA() { return launchASMCA; }
+    public void setLaunchASMCA(boolean launch) { this.launchASMCA = launch; }
+
+    @PropertyDef(value = "oracle_install_asm_MigrateASM", persist = true)
+    public boolean getMigrateASM() { return migrateASM; }
+    public void setMigrateASM(boolean migrate) { this.migrateASM = migrate; }
+
+    @PropertyDef(value = "oracle_install_asm_OSOPER", persist = true)
+    public String getOperGroupNameUsed() { return operGroupNameUsed; }
+    public void setOperGroupNameUsed(String group) { this.operGroupNameUsed = group; }
+
+    @PropertyDef(value = "oracle_install_asm_OSASM", persist = true)
+    public String getSysasmOSGroup() { return sysasmOSGroup; }
+    public void setSysasmOSGroup(String group) { this.sysasmOSGroup = group; }
+
+    @PropertyDef(value = "oracle_install_asm_SYSASMPassword", persist = true, secure = true)
+    public String getSysasmPassword() { return sysasmPassword; }
+    public void setSysasmPassword(String password) { this.sysasmPassword = password; }
+
+    @PropertyDef(value = "oracle_install_asm_UseExistingDG", persist = true)
+    public boolean getUseExistingDG() { return useExistingDG; }
+    public void setUseExistingDG(boolean useExisting) { this.useExistingDG = useExisting; }
 }

@@ -1,11 +1,21 @@
-// Stand-in for oracle.install.asm.util.ASMInstance from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.asm.util.ASMInstance from Oracle's ASM libraries: an ASM instance of this machine, its SID, home and version.
 package oracle.install.asm.util;
 
 import oracle.install.commons.util.Version;
-import oracle.install.commons.util.exception.ErrorCode;
 
 public class ASMInstance {
-    public Object getOracleHome() { return null; }
-    public ErrorCode getSid() { return null; }
-    public Version getVersion() { return null; }
+    private final String sid;
+    private final String oracleHome;
+    private Version version;
+
+    public ASMInstance(String sid, String oracleHome) {
+        this.sid = sid;
+        this.oracleHome = oracleHome;
+    }
+
+    public String getOracleHome() { return oracleHome; }
+    public String getSid() { return sid; }
+    public Version getVersion() { return version; }
+
+    void setVersion(Version version) { this.version = version; }
 }
