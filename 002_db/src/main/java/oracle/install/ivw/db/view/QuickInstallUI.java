@@ -92,7 +92,7 @@ public class QuickInstallUI implements View, CompositeValidator
       List<String> diskGroups = findDiskGroups();
       view.setDiskGroups(diskGroups, dbBean.getDiskGroupNameForASM());
       view.setASMEnabled(PreferenceHelper.isGISupported() && !diskGroups.isEmpty());
-      break;
+      // the RAC choice may change between visits: go on as LOAD does
     case LOAD:
       boolean rac = dbBean.isRACinstall();
       List<DBInstallSettings.InstallEdition> editions = new ArrayList<DBInstallSettings.InstallEdition>();
