@@ -314,6 +314,17 @@ public class DBDialogLabelResID extends ListResourceBundle
         {"INSTALL_DB_ASM_CONFIG_DISK_RECOVERY_DLG_CANCEL", "Cancel"},
         {"INSTALL_DB_ASM_CONFIG_DISK_RECOVERY_DLG_LABEL", "Disk discovery path:"},
         {"INSTALL_DB_ASM_CONFIG_DISK_RECOVERY_DLG_DESC", "Enter the path that the installer searches for candidate disks."},
+        {"InventoryUI.lblPageDesc.text", "This is the first Oracle installation on this host. Specify the directory of the central inventory (oraInventory), where the installer keeps the records of the Oracle software installed here."},
+        {"InventoryUI.lblInventoryDir.text", "&Inventory Directory:"},
+        {"InventoryUI.btnBrowse.text", "B&rowse..."},
+        {"InventoryUI.lblGroupDesc.text", "Members of the oraInventory group can write to the inventory directory."},
+        {"InventoryUI.lblGroupName.text", "oraInventory &Group Name:"},
+        {"SecurityUpdatesUI.lblPageDesc.text", "Provide your email address to be informed of security issues, install the product and initiate configuration manager."},
+        {"SecurityUpdatesUI.lblEmail.text", "&Email:"},
+        {"SecurityUpdatesUI.lblEmailDesc.text", "Easier for you if you use your My Oracle Support email address/username."},
+        {"SecurityUpdatesUI.chkReceiveUpdates.text", "I &wish to receive security updates via My Oracle Support."},
+        {"SecurityUpdatesUI.lblPassword.text", "My Oracle Support &Password:"},
+        {"SecurityUpdatesUI.registrationRefused.text", "My Oracle Support cannot be reached from this installer, so it cannot register for security updates. Clear \"I wish to receive security updates via My Oracle Support\" to go on."},
     };
 
     @Override
