@@ -50,9 +50,9 @@ public class ASMInstanceCredentialsGUI
 
   private JLabel lblPasswordColumn, lblConfirmColumn, lblSysasm, lblMonitor;
 
-  private JPasswordField txtSysasmPassword, txtSysasmConfirm;
+  JPasswordField txtSysasmPassword, txtSysasmConfirm;
 
-  private JPasswordField txtMonitorPassword, txtMonitorConfirm;
+  JPasswordField txtMonitorPassword, txtMonitorConfirm;
 
   private JLabel lblPassword, lblConfirm;
 

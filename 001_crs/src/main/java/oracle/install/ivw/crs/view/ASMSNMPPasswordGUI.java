@@ -45,7 +45,7 @@ public class ASMSNMPPasswordGUI
 
   private JLabel lblPassword, lblConfirm;
 
-  private JPasswordField txtMonitorPassword, txtMonitorConfirm;
+  JPasswordField txtMonitorPassword, txtMonitorConfirm;
 
   public ASMSNMPPasswordGUI()
   {
@@ -141,7 +141,7 @@ public class ASMSNMPPasswordGUI
   {
     messages.clear();
 
-    String password = new String(txtMonitorPassword.getPassword());
+    String password = flowContext.getBean(ASMSettings.class).getAsmMonitorPassword();
     messages.addAll(ASMInstanceCredentialsValidator.validatePassword(password, "ASMSNMP"));
 
     if (!new String(txtMonitorConfirm.getPassword()).equals(password))

@@ -42,7 +42,7 @@ public class FailureIsolationUI
 
   private JLabel lblIPMIUsername, lblIPMIPassword;
 
-  private JTextField txtIPMIUsername;
+  JTextField txtIPMIUsername;
 
   private JPasswordField txtIPMIPassword;
 
