@@ -62,6 +62,7 @@ public class QuickInstallPane extends JPanel
     private JButton btnBrowse1, btnBrowse2, btnBrowse3;
     private JComboBox cbxOCRStorageType, cbxPartitions, cbxDriveLetters, cbxPrivGroup;
     private JPasswordField pwdSYSASMPassword, pwdSYSASMConfirm;
+    private JPanel pnlPartition;
 
     public QuickInstallPane()
     {
@@ -117,7 +118,7 @@ public class QuickInstallPane extends JPanel
         addRow(2, lblOraHome, txtOraHome, btnBrowse2);
         addRow(3, lblOCRStorageType, cbxOCRStorageType, null);
         addRow(4, lblSharedLoc, txtSharedLoc, btnBrowse3);
-        JPanel pnlPartition = new JPanel(new GridBagLayout());
+        pnlPartition = new JPanel(new GridBagLayout());
         LayoutUtils.addComponent(cbxPartitions, pnlPartition, 0, 0, 1, 1,
             GridBagConstraints.HORIZONTAL, GridBagConstraints.LINE_START, 1.0, 0.0);
         LayoutUtils.addComponent(cbxDriveLetters, pnlPartition, 1, 0, 1, 1,
@@ -214,7 +215,7 @@ public class QuickInstallPane extends JPanel
         txtSharedLoc.setVisible(!asm && !windows);
         btnBrowse3.setVisible(!asm && !windows);
         lblOCRInfo.setVisible(!asm && windows);
-        cbxPartitions.getParent().setVisible(!asm && windows);
+        pnlPartition.setVisible(!asm && windows);
         lblSYSASMPassword.setVisible(asm);
         pwdSYSASMPassword.setVisible(asm);
         lblSYSASMConfirm.setVisible(asm);
