@@ -1,15 +1,19 @@
-// Stand-in for oracle.cluster.verification.VerificationError from Oracle's Cluster Verification Utility (CVU): what failed on one node.
+// Stand-in for oracle.cluster.verification.VerificationError from Oracle's Cluster Verification Utility (CVU): one failed check, on one node.
 package oracle.cluster.verification;
 
 public class VerificationError {
     private final String node;
-    private final String errorMessage;
+    private final String message;
 
-    public VerificationError(String node, String errorMessage) {
+    public VerificationError(String node, String message) {
         this.node = node;
-        this.errorMessage = errorMessage;
+        this.message = message;
     }
+    public VerificationError(String errorMessage) { this(null, errorMessage); }
+
+    /** The node the check failed on, or null. */
     public String getNode() { return node; }
-    public String getErrorMessage() { return errorMessage; }
-    @Override public String toString() { return node == null ? errorMessage : node + ": " + errorMessage; }
+    /** Why the check failed, after the node's name when there is one. */
+    public String getErrorMessage() { return node == null ? message : node + ": " + message; }
+    @Override public String toString() { return getErrorMessage(); }
 }
