@@ -14,18 +14,28 @@ public class DBCAHelper {
         Map<?, ?> session = ConfigClient.sessionVariables(job);
         List<String> command = new ArrayList<>(List.of("%ORACLE_HOME%/bin/dbca", "-silent", "-createDatabase", "-templateName",
             "DATA_WAREHOUSE".equals(String.valueOf(session.get("oracle_install_db_StarterDatabaseType")))
-                ? "Data_Warehouse.dbc" : "General_Purpose.dbc",
-            "-gdbName", "%oracle_install_db_GlobalDBName%", "-sid", "%oracle_install_db_SID%",
-            "-characterSet", "%oracle_install_db_CharacterSet%", "-totalMemory", "%oracle_install_db_AllocatedMemory%"));
+                ? "Data_Warehouse.dbc" : "General_Purpose.dbc"));
+        option(command, session, "-gdbName", "oracle_install_db_GlobalDBName");
+        option(command, session, "-sid", "oracle_install_db_SID");
+        option(command, session, "-characterSet", "oracle_install_db_CharacterSet");
+        option(command, session, "-totalMemory", "oracle_install_db_AllocatedMemory");
         if ("2".equals(String.valueOf(session.get("oracle_install_db_StorageType")))) {
-            command.addAll(List.of("-storageType", "ASM", "-diskGroupName", "%oracle_install_db_DiskGroupName%"));
+            command.addAll(List.of("-storageType", "ASM"));
+            option(command, session, "-diskGroupName", "oracle_install_db_DiskGroupName");
         } else {
-            command.addAll(List.of("-storageType", "FS", "-datafileDestination", "%oracle_install_db_MountPointLocation%"));
+            command.addAll(List.of("-storageType", "FS"));
+            option(command, session, "-datafileDestination", "oracle_install_db_MountPointLocation");
         }
-        command.addAll(List.of("-sampleSchema", "%oracle_install_db_LoadExampleSchemas%"));
-        if ("true".equals(String.valueOf(session.get("oracle_install_RACInstall")))) {
-            command.addAll(List.of("-nodelist", "%CLUSTER_NODES%"));
-        }
+        option(command, session, "-sampleSchema", "oracle_install_db_LoadExampleSchemas");
+        if ("true".equals(String.valueOf(session.get("oracle_install_RACInstall")))) option(command, session, "-nodelist", "CLUSTER_NODES");
         return new ConfigAssistantParams(job, "Oracle Database Configuration Assistant", command.toArray(new String[0]));
+    }
+
+    /** Adds the flag with the session variable as its value (resolved when the command runs), when the session has a value. */
+    private static void option(List<String> command, Map<?, ?> session, String flag, String variable) {
+        Object value = session.get(variable);
+        if (value == null || value.toString().trim().isEmpty()) return;
+        command.add(flag);
+        command.add("%" + variable + "%");
     }
 }
