@@ -46,11 +46,11 @@ public class ClusterVerification {
     public synchronized void clearVariableValue(String name) { variables.remove(name); }
     public synchronized void setConditionValue(String name, boolean value) { conditions.put(name, value); }
 
-    /** The reference data to check against; a path that is not a readable file is refused and the current data stays. */
+    /** The reference data to check against; null for the built-in data. A path that is not a readable file is refused. */
     public synchronized void setPreReqXmlFile(String path) throws InvalidPathException {
-        if (path == null || !new File(path).isFile() || !new File(path).canRead())
+        if (path != null && (!new File(path).isFile() || !new File(path).canRead()))
             throw new InvalidPathException("Not a readable prerequisite file: " + path);
-        preReqXmlFile = new File(path);
+        preReqXmlFile = path == null ? null : new File(path);
     }
 
     public List<VerificationTask> getPreReqTasksForCRSInst(String[] nodes) { return tasks("crs", true); }

@@ -3,6 +3,7 @@
 package oracle.install.commons.base.interview.common.validator;
 
 import java.util.logging.Logger;
+import oracle.install.commons.base.driver.common.Installer;
 import oracle.install.commons.base.interview.common.util.PrereqExecutor;
 import oracle.install.commons.base.prereq.PrereqChecker;
 import oracle.install.commons.base.prereq.PrereqErrorCode;
@@ -22,6 +23,7 @@ public class PrereqValidator implements Validator {
         String failures = checker.describeFailures();
         if (Application.isCommandLineSwitchEnabled("-ignorePrereq") || checker.isIgnoreAll()) {
             logger.warning("Prerequisite checks failed and were ignored: " + failures);
+            Application.addApplicationWarning(Installer.InstallerWarning.PREREQS_FAILED_WITH_WARNING);
             return;
         }
         throw new ValidationException(PrereqErrorCode.PREREQS_FAILED, failures);
