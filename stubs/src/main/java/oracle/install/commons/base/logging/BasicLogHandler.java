@@ -1,10 +1,21 @@
-// Stand-in for oracle.install.commons.base.logging.BasicLogHandler from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.base.logging.BasicLogHandler from Oracle's installer framework: a log handler that writes one file.
 package oracle.install.commons.base.logging;
 
-import java.util.logging.Level;
-import java.util.logging.SimpleFormatter;
+import java.io.File;
+import java.io.IOException;
+import java.util.logging.FileHandler;
+import java.util.logging.Formatter;
 
-public class BasicLogHandler {
-    public BasicLogHandler(String a0, SimpleFormatter a1) {}
-    public void setLevel(Level a0) {}
+public class BasicLogHandler extends FileHandler {
+    /** Writes the log records to the file (its folder made if needed) in the formatter's layout. */
+    public BasicLogHandler(String fileName, Formatter formatter) throws IOException, SecurityException {
+        super(prepare(fileName), true);
+        setFormatter(formatter);
+    }
+
+    private static String prepare(String fileName) {
+        File parent = new File(fileName).getAbsoluteFile().getParentFile();
+        if (parent != null) parent.mkdirs();
+        return fileName;
+    }
 }

@@ -1,8 +1,23 @@
-// Stand-in for oracle.install.commons.system.filemgmt.FileSystem from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.commons.system.filemgmt.FileSystem from Oracle's installer framework: file copies.
 package oracle.install.commons.system.filemgmt;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.logging.Logger;
 
 public class FileSystem {
-    public static void copy(File a0, File a1) {}
+    /** Copies the file into the folder (made if needed), or to that path when it is not a folder; a missing file is skipped. */
+    public static void copy(File source, File destination) {
+        if (!source.isFile()) return;
+        try {
+            File target = destination.isDirectory() || !destination.exists() && destination.getName().indexOf('.') < 0
+                          ? new File(destination, source.getName()) : destination;
+            Files.createDirectories(target.getAbsoluteFile().getParentFile().toPath());
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            Logger.getLogger(FileSystem.class.getName()).warning("Cannot copy " + source + " to " + destination + ": " + e.getMessage());
+        }
+    }
 }

@@ -41,6 +41,9 @@ public class PrereqGUI implements View {
 
     public PrereqGUI() {
         table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+        table.getColumnModel().getColumn(0).setPreferredWidth(420);
+        table.getColumnModel().getColumn(1).setPreferredWidth(110);
+        table.getColumnModel().getColumn(2).setPreferredWidth(200);
         table.getSelectionModel().addListSelectionListener(e -> showDetails());
         details.setEditable(false);
         details.setLineWrap(true);

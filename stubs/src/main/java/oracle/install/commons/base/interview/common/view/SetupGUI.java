@@ -38,6 +38,7 @@ public class SetupGUI implements View {
 
     public SetupGUI() {
         overall.setStringPainted(true);
+        table.getColumnModel().getColumn(0).setPreferredWidth(360);
         table.getColumnModel().getColumn(1).setCellRenderer(new DefaultTableCellRenderer() {
             private final JProgressBar bar = new JProgressBar(0, 100);
             @Override
@@ -59,6 +60,7 @@ public class SetupGUI implements View {
     public void onEvent(FlowContext flowContext, EventType eventType) {
         if (eventType == EventType.INIT) {
             SetupDriver.getInstance().progressUI = progressUI;
+            SetupDriver.getInstance().addSetupDriverListener(e -> SwingUtilities.invokeLater(this::refresh));
             SetupAction.start(flowContext);
         }
     }
