@@ -7,10 +7,13 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import oracle.cluster.verification.VerificationException;
 import oracle.cluster.verification.VerificationTask;
+import oracle.install.commons.base.interview.common.util.PrereqExecutor;
 import oracle.install.commons.base.prereq.PrereqChecker;
 import oracle.install.commons.flow.Action;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Route;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.exception.ExceptionManager;
 
 public abstract class AbstractPrereqAction implements Action {
     private static final Logger logger = Logger.getLogger(AbstractPrereqAction.class.getName());
@@ -22,8 +25,16 @@ public abstract class AbstractPrereqAction implements Action {
     /** The product's checks, built from the beans of the flow. */
     public abstract List<VerificationTask> getProductVerificationTasks(FlowContext flowContext) throws VerificationException;
 
-    /** Runs the product's checks; an error that stops the checks is logged and leaves no results. */
+    /**
+     * Runs the product's checks; an error that stops the checks is logged and leaves no results. With -executePrereqs
+     * the checks run alone: their results are printed and the installer ends, with 0 when every check passed.
+     */
     public void execute(FlowContext flowContext) {
+        if (!standalone && Application.isCommandLineSwitchEnabled("-executePrereqs")) {
+            PrereqExecutor executor = PrereqExecutor.getInstance() != null ? PrereqExecutor.getInstance() : new PrereqExecutor(this);
+            ExceptionManager.exit(executor.execute(flowContext, null, System.out) ? 0 : 1);
+            return;
+        }
         PrereqChecker checker = PrereqChecker.getInstance();
         try {
             checker.check(getProductVerificationTasks(flowContext));

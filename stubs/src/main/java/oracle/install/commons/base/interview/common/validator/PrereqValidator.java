@@ -1,5 +1,6 @@
 // Stand-in for oracle.install.commons.base.interview.common.validator.PrereqValidator from Oracle's installer framework: stops
 // the flow when a prerequisite check failed, unless the user ignores the failures (-ignorePrereq, or Ignore All on the page).
+// With -executePrereqs it judges nothing: the action runs the checks alone and ends the installer with their outcome.
 package oracle.install.commons.base.interview.common.validator;
 
 import java.util.logging.Logger;
@@ -17,6 +18,7 @@ public class PrereqValidator implements Validator {
 
     /** Checks again with the installer's prerequisite executor (when registered) and judges the results. */
     public void validate(FlowContext flowContext) throws ValidationException {
+        if (Application.isCommandLineSwitchEnabled("-executePrereqs")) return; // the checks run alone, in the action
         if (PrereqExecutor.getInstance() != null) PrereqExecutor.getInstance().check(flowContext);
         PrereqChecker checker = PrereqChecker.getInstance();
         if (checker.getFailedTasks().isEmpty()) return;
