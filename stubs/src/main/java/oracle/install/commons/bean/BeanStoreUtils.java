@@ -47,7 +47,7 @@ public class BeanStoreUtils {
                     logger.warning("No setter for the property " + def.value() + " of " + bean.getClass().getName());
                     continue;
                 }
-                setter.invoke(bean, valueOf(text.trim(), setter.getParameterTypes()[0], setter.getGenericParameterTypes()[0]));
+                setter.invoke(bean, valueOf(text.trim(), getter.getReturnType(), getter.getGenericReturnType()));
                 logger.info("Set " + def.value() + (def.secure() ? "" : " = " + text.trim()));
             } catch (ReflectiveOperationException | IllegalArgumentException e) {
                 throw new IllegalArgumentException("Invalid value for " + def.value() + ": " + properties.getProperty(def.value()), e);

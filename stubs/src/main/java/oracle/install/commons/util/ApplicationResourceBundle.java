@@ -34,7 +34,11 @@ public abstract class ApplicationResourceBundle extends ResourceBundle {
     private synchronized Map<String, Object> lookup() {
         if (lookup == null) {
             Map<String, Object> map = new HashMap<>();
-            for (Object[] pair : getData()) map.put(ResourceKey.value(pair[0]), pair[1]);
+            for (Object[] pair : getData()) {
+                map.put(ResourceKey.value(pair[0]), pair[1]);
+                // an error code's message is also found by the code's plain name
+                if (pair[0] instanceof ErrorCode) map.putIfAbsent(((ErrorCode) pair[0]).name(), pair[1]);
+            }
             lookup = map;
         }
         return lookup;

@@ -3,14 +3,66 @@ package oracle.install.ivw.common.bean;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 
-public class InstallSettings {
-    public InstallSettings() {}
-    public PropertyChangeSupport propertyChangeSupport = null;
-    public void addPropertyChangeListener(String a0, PropertyChangeListener a1) {}
-    public String getOracleBase() { return null; }
-    public String getOracleHome() { return null; }
-    public Object getProductDescriptorLocation() { return null; }
-    public void setOracleBase(String a0) {}
-    public void setOracleHome(String a0) {}
-    public void setProductDescriptorLocation(String a0) {}
+import oracle.install.commons.bean.annotation.PropertyDef;
+
+/**
+ * The settings of an Oracle home being installed: its location, its Oracle base
+ * and where the software comes from.
+ */
+public class InstallSettings
+{
+  /** Tells listeners of changes to the settings. */
+  protected PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
+
+  private String oracleHome;
+  private String oracleBase;
+  private String productDescriptorLocation;
+
+  public InstallSettings()
+  {
+  }
+
+  public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
+  {
+    propertyChangeSupport.addPropertyChangeListener(propertyName, listener);
+  }
+
+  @PropertyDef(value = "ORACLE_HOME", persist = true)
+  public String getOracleHome()
+  {
+    return oracleHome;
+  }
+
+  public void setOracleHome(String oracleHome)
+  {
+    String oldValue = this.oracleHome;
+    this.oracleHome = oracleHome;
+    propertyChangeSupport.firePropertyChange("ORACLE_HOME", oldValue, oracleHome);
+  }
+
+  @PropertyDef(value = "ORACLE_BASE", persist = true)
+  public String getOracleBase()
+  {
+    return oracleBase;
+  }
+
+  public void setOracleBase(String oracleBase)
+  {
+    String oldValue = this.oracleBase;
+    this.oracleBase = oracleBase;
+    propertyChangeSupport.firePropertyChange("ORACLE_BASE", oldValue, oracleBase);
+  }
+
+  /**
+   * The location of the software being installed (the stage's products.xml folder).
+   */
+  public String getProductDescriptorLocation()
+  {
+    return productDescriptorLocation;
+  }
+
+  public void setProductDescriptorLocation(String productDescriptorLocation)
+  {
+    this.productDescriptorLocation = productDescriptorLocation;
+  }
 }

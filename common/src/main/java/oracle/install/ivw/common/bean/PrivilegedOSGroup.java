@@ -1,12 +1,65 @@
 package oracle.install.ivw.common.bean;
 
-public class PrivilegedOSGroup {
-    public PrivilegedOSGroup(OracleProduct a0, PrivilegedOSGroup.Privilege a1, String a2) {}
-    public String getGroupName() { return null; }
-    public PrivilegedOSGroup.Privilege getPrivilege() { return null; }
-    public void setDescription(String a0) {}
-    public static enum Privilege {
-        SYSASM, SYSDBA, SYSOPER;
-        public String getOSLevelRole() { return null; }
+/**
+ * An operating system group that holds a database privilege (SYSASM, SYSDBA, SYSOPER)
+ * for a product.
+ */
+public class PrivilegedOSGroup
+{
+  private final OracleProduct product;
+  private final Privilege privilege;
+  private final String groupName;
+  private String description;
+
+  public PrivilegedOSGroup(OracleProduct product, Privilege privilege, String groupName)
+  {
+    this.product = product;
+    this.privilege = privilege;
+    this.groupName = groupName;
+  }
+
+  public OracleProduct getProduct()
+  {
+    return product;
+  }
+
+  public Privilege getPrivilege()
+  {
+    return privilege;
+  }
+
+  public String getGroupName()
+  {
+    return groupName;
+  }
+
+  public String getDescription()
+  {
+    return description;
+  }
+
+  public void setDescription(String description)
+  {
+    this.description = description;
+  }
+
+  /**
+   * The privileges, with the name of the OS role that grants each.
+   */
+  public static enum Privilege
+  {
+    SYSASM("OSASM"), SYSDBA("OSDBA"), SYSOPER("OSOPER");
+
+    private final String osLevelRole;
+
+    private Privilege(String osLevelRole)
+    {
+      this.osLevelRole = osLevelRole;
     }
+
+    public String getOSLevelRole()
+    {
+      return osLevelRole;
+    }
+  }
 }
