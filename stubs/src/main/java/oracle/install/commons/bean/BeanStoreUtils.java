@@ -36,7 +36,7 @@ public class BeanStoreUtils {
             PropertyDef def = getter.getAnnotation(PropertyDef.class);
             if (def == null || getter.getParameterCount() != 0) continue;
             try {
-                if (getter.getReturnType().isAnnotationPresent(BeanDef.class)) {
+                if (isBean(getter.getReturnType())) {
                     load(getter.invoke(bean), properties);
                     continue;
                 }
@@ -62,7 +62,7 @@ public class BeanStoreUtils {
             if (def == null || getter.getParameterCount() != 0) continue;
             try {
                 Object value = getter.invoke(bean);
-                if (getter.getReturnType().isAnnotationPresent(BeanDef.class)) {
+                if (isBean(getter.getReturnType())) {
                     store(map, value, asText);
                 } else if (value != null) {
                     map.put(def.value(), asText ? textOf(value) : value);
@@ -131,6 +131,16 @@ public class BeanStoreUtils {
         } catch (NoSuchMethodException e) {
             return type.getConstructor(String.class).newInstance(text);
         }
+    }
+
+    /** A nested bean: a @BeanDef class, or one whose getters name @PropertyDef properties. */
+    private static boolean isBean(Class<?> type) {
+        if (type.isAnnotationPresent(BeanDef.class)) return true;
+        if (type.isPrimitive() || type.isArray() || type.getName().startsWith("java.")) return false;
+        for (Method m : type.getMethods()) {
+            if (m.isAnnotationPresent(PropertyDef.class)) return true;
+        }
+        return false;
     }
 
     private static Method setterOf(Class<?> type, Method getter) {

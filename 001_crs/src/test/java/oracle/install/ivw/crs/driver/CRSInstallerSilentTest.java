@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,12 +15,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import oracle.install.commons.util.exception.ErrorMessage;
-import oracle.install.ivw.common.util.autoupdates.UpdateManager;
-import oracle.install.ivw.common.util.autoupdates.UpdatesRestartManager;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
-import oracle.install.library.util.PlatformInfo;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -39,17 +34,9 @@ public class CRSInstallerSilentTest
   private List<String> statesEntered;
   private List<String> actionsRun;
 
-  @Before
-  public void needStartAction()
-  {
-    // CRSStartAction, the flow's first state, runs through the software-updates managers.
-    assumeNotNull(UpdatesRestartManager.getInstance(), UpdateManager.getInstance());
-  }
-
   @Test
   public void softwareOnlyRunsTheFlowInOrderAlongTheRoutesTheActionsReturn() throws Exception
   {
-    assumeNotNull(PlatformInfo.getInstance());
     run("oracle_install_crs_InstallOption=CRS_SWONLY");
 
     // InstallOptionsAction returns SUCCESS for CRS_SWONLY; the config-wizard state is skipped by its
