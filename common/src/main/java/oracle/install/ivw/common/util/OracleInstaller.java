@@ -16,6 +16,8 @@ import java.util.logging.Logger;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.commons.base.driver.common.SetupMode;
 import oracle.install.commons.base.interview.common.util.PrereqExecutor;
 import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.bean.xml.XmlBeanStoreFormat;
@@ -29,6 +31,7 @@ import oracle.install.commons.util.Application;
 import oracle.install.commons.util.LogManager;
 import oracle.install.commons.util.UIType;
 import oracle.install.commons.util.exception.ExceptionManager;
+import oracle.install.driver.oui.OUISetupDriver;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -45,6 +48,7 @@ public class OracleInstaller extends Application
   public static final String RESPONSE_FILE_FORMAT = "rsp";
 
   private String flowConfig;
+  private FlowConfig flow;
   private PrereqExecutor prereqExecutor;
   private FlowEngine flowEngine;
 
@@ -76,7 +80,7 @@ public class OracleInstaller extends Application
     {
       readApplicationConfig(applicationConfig);
       FlowContext flowContext = loadFlow();
-      flowEngine = new FlowEngine(new FlowConfig(flowConfig), flowContext);
+      flowEngine = new FlowEngine(flow, flowContext);
     }
     catch (FlowConfigException e)
     {
@@ -101,14 +105,39 @@ public class OracleInstaller extends Application
   }
 
   /**
-   * Reads the flow configuration and makes its context, holding the setup bean
-   * (filled from the response file when one is given).
+   * Reads the flow configuration and makes its context: the setup driver loads its setup bean
+   * (then filled from the response file when one is given), which the context holds with the
+   * beans that the flow names.
    */
   protected FlowContext loadFlow() throws FlowConfigException
   {
+    flow = new FlowConfig(flowConfig);
     FlowContext flowContext = new FlowContext();
-    flowContext.setSilent(isCommandLineSwitchEnabled("-silent"));
-    Object setupBean = SetupDriver.getInstance().getSetupBean();
+    boolean silent = isCommandLineSwitchEnabled("-silent");
+    flowContext.setSilent(silent);
+    for (String beanClass : flow.getBeanClasses())
+    {
+      try
+      {
+        flowContext.addBean(Class.forName(beanClass).getDeclaredConstructor().newInstance());
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new FlowConfigException("Cannot create the flow bean " + beanClass, e);
+      }
+    }
+    OUISetupDriver<?> driver = SetupDriver.getInstance();
+    driver.setSetupMode(silent ? SetupMode.SILENT : SetupMode.INTERACTIVE);
+    try
+    {
+      driver.load();
+    }
+    catch (SetupDriverException e)
+    {
+      // what the driver found on the system stays at its defaults; the flow still runs
+      logger.log(Level.SEVERE, "The setup driver could not load the system's settings", e);
+    }
+    Object setupBean = driver.getSetupBean();
     String responseFile = getCommandLineSwitchValue("-responseFile");
     if (responseFile != null)
     {
