@@ -29,6 +29,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
+import oracle.install.commons.activehelp.ActiveHelpManager;
 import oracle.install.commons.base.interview.common.action.AbstractSummaryAction;
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowConfig;
@@ -307,15 +308,9 @@ public class FlowWizard {
         JOptionPane.showMessageDialog(frame, text, title.getText(), JOptionPane.INFORMATION_MESSAGE);
     }
 
-    /** The help registered for a component with ActiveHelpManager (its getHelpText), or null. */
+    /** The help registered for a component with ActiveHelpManager, or null. */
     private static String helpText(Component c) {
-        try {
-            Object text = Class.forName("oracle.install.commons.activehelp.ActiveHelpManager")
-                .getMethod("getHelpText", Component.class).invoke(null, c);
-            return text == null ? null : text.toString();
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
+        return ActiveHelpManager.getHelpText(c);
     }
 
     private void cancel() {
