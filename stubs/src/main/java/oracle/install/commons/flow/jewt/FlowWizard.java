@@ -10,11 +10,15 @@ import java.awt.Font;
 import java.awt.KeyboardFocusManager;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.swing.BorderFactory;
@@ -75,7 +79,7 @@ public class FlowWizard {
         SwingUtilities.invokeLater(() -> {
             build();
             frame.setVisible(true);
-            if (!advance(engine.getConfig().getStart())) ExceptionManager.exit(1);
+            work(() -> runToPage(engine.getConfig().getStart()));
         });
     }
 
@@ -139,73 +143,86 @@ public class FlowWizard {
         frame.setLocationRelativeTo(null);
     }
 
+    /** Where the flow goes after a step: a page to show, the end, or back to the current page. */
+    private static final String END = "";
+
     /**
      * Follows the flow from this state: states without a page run (condition, validators, action) until a page is reached.
-     * @return false when a state stopped the flow before any page
+     * @return the state of that page; END when the flow ended; null when a state stopped the flow
      */
-    private boolean advance(String stateId) {
+    private String runToPage(String stateId) throws FlowConfigException {
         String id = stateId;
-        try {
-            while (id != null) {
-                FlowConfig.State state = engine.getConfig().getState(id);
-                Route route = engine.enter(state);
-                if (route == null) {
-                    if (state.getViewId() != null) {
-                        history.push(state.getId());
-                        show(state, FlowDirection.FORWARD);
-                        return true;
-                    }
-                    if (!engine.validate(state, null)) return restore();
-                    route = engine.act(state);
-                    if (context.getFlowControl().isStopped()) return restore();
-                    if (route == null) {
-                        close(0);
-                        return true;
-                    }
-                }
-                id = engine.next(state, route);
-                if (id == null) close(0);
+        while (id != null) {
+            FlowConfig.State state = engine.getConfig().getState(id);
+            Route route = engine.enter(state);
+            if (route == null) {
+                if (state.getViewId() != null) return state.getId();
+                if (!engine.validate(state, null)) return null;
+                route = engine.act(state);
+                if (context.getFlowControl().isStopped()) return null;
+                if (route == null) return END;
             }
-        } catch (FlowConfigException | RuntimeException e) {
-            ExceptionManager.handle(e);
-            return restore();
+            id = engine.next(state, route);
         }
-        return true;
+        return END;
     }
 
-    /** Goes back to the current page after a state stopped the flow. */
-    private boolean restore() {
-        context.getFlowControl().reset();
-        if (history.isEmpty()) return false;
-        context.getRoutePlan().setCurrentVertex(history.peek());
-        return true;
+    /** Runs a step's work off the event thread (the status line shows meanwhile), then shows where it leads. */
+    private void work(Callable<String> step) {
+        setButtonsEnabled(false);
+        Thread worker = new Thread(() -> {
+            String target;
+            try {
+                target = step.call();
+            } catch (Exception e) {
+                ExceptionManager.handle(e);
+                target = null;
+            }
+            Application.hideStatus();
+            String result = target;
+            SwingUtilities.invokeLater(() -> arrive(result));
+        }, "FlowWizard");
+        worker.start();
+    }
+
+    private void arrive(String target) {
+        if (target == END) {
+            close(0);
+        } else if (target != null) {
+            history.push(target);
+            show(engine.getConfig().getState(target), FlowDirection.FORWARD);
+        } else {
+            context.getFlowControl().reset();
+            if (history.isEmpty()) {
+                close(1);
+                return;
+            }
+            context.getRoutePlan().setCurrentVertex(history.peek());
+            refresh();
+        }
     }
 
     private void next() {
         FlowConfig.State state = engine.getConfig().getState(history.peek());
-        FlowWizardPage page = pages.get(state.getId());
+        View view = pages.get(state.getId()).getView();
+        context.getRoutePlan().setCurrentVertex(state.getId());
         try {
-            context.getRoutePlan().setCurrentVertex(state.getId());
-            if (page.getView() != null) page.getView().processInput(context);
-            if (!engine.validate(state, page.getView())) return;
-            Route route = engine.act(state);
-            if (context.getFlowControl().isStopped()) {
-                restore();
-                return;
-            }
-            if (route == null) {
-                close(0);
-                return;
-            }
-            String nextState = engine.next(state, route);
-            if (nextState == null) close(0);
-            else advance(nextState);
+            if (view != null) view.processInput(context);
         } catch (UncheckedValidationException e) {
             logger.log(Level.INFO, "Input refused on " + state.getId(), e);
-        } catch (FlowConfigException | RuntimeException e) {
+            return;
+        } catch (RuntimeException e) {
             ExceptionManager.handle(e);
-            restore();
+            return;
         }
+        work(() -> {
+            if (!engine.validate(state, view)) return null;
+            Route route = engine.act(state);
+            if (context.getFlowControl().isStopped()) return null;
+            if (route == null) return END;
+            String nextState = engine.next(state, route);
+            return nextState == null ? END : runToPage(nextState);
+        });
     }
 
     private void back() {
@@ -270,6 +287,10 @@ public class FlowWizard {
         }
     }
 
+    private void setButtonsEnabled(boolean enabled) {
+        for (JButton b : new JButton[] {helpButton, backButton, nextButton, installButton, finishButton}) b.setEnabled(enabled);
+    }
+
     /** Updates the title, the steps and the buttons for the current page. */
     private void refresh() {
         FlowWizardPage current = pages.get(history.peek());
@@ -290,6 +311,7 @@ public class FlowWizard {
         steps.repaint();
         FlowConfig.State state = engine.getConfig().getState(current.getStateId());
         boolean summary = state.getActionClass() != null && engine.instance(state.getActionClass()) instanceof AbstractSummaryAction;
+        helpButton.setEnabled(true);
         backButton.setEnabled(history.size() > 1);
         nextButton.setEnabled(!state.isLast() && !summary);
         installButton.setEnabled(summary);
@@ -327,12 +349,25 @@ public class FlowWizard {
     /** Errors and warnings in dialogs over the wizard. */
     private class DialogReporter implements ExceptionManager.Reporter {
         public void report(Severity severity, String text) {
-            JOptionPane.showMessageDialog(frame, area(text), severity == Severity.WARNING ? "Warning" : "Error",
-                severity == Severity.WARNING ? JOptionPane.WARNING_MESSAGE : JOptionPane.ERROR_MESSAGE);
+            onEventThread(() -> {
+                JOptionPane.showMessageDialog(frame, area(text), severity == Severity.WARNING ? "Warning" : "Error",
+                    severity == Severity.WARNING ? JOptionPane.WARNING_MESSAGE : JOptionPane.ERROR_MESSAGE);
+                return null;
+            });
         }
         public boolean confirm(String text) {
-            return JOptionPane.showConfirmDialog(frame, area(text + "\n\nAre you sure you want to continue?"), "Warning",
-                JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE) == JOptionPane.YES_OPTION;
+            return Boolean.TRUE.equals(onEventThread(() -> JOptionPane.showConfirmDialog(frame, area(text + "\n\nAre you sure you want to continue?"),
+                "Warning", JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE) == JOptionPane.YES_OPTION));
+        }
+        private <T> T onEventThread(Supplier<T> dialog) {
+            if (SwingUtilities.isEventDispatchThread()) return dialog.get();
+            AtomicReference<T> answer = new AtomicReference<>();
+            try {
+                SwingUtilities.invokeAndWait(() -> answer.set(dialog.get()));
+            } catch (InterruptedException | InvocationTargetException e) {
+                logger.log(Level.WARNING, "Cannot show the message", e);
+            }
+            return answer.get();
         }
         private JTextArea area(String text) {
             JTextArea area = new JTextArea(text, 0, 50);
