@@ -1,12 +1,199 @@
-// Stand-in for oracle.install.asm.ui.DiskGroupCreationPane from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.asm.ui.DiskGroupCreationPane from Oracle's ASM libraries: names a new ASM disk group, its redundancy and its disks (the files the discovery string matches).
 package oracle.install.asm.ui;
 
+import java.awt.Frame;
+import java.awt.GridBagConstraints;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.PathMatcher;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.stream.Stream;
+import javax.swing.Box;
+import javax.swing.ButtonGroup;
+import javax.swing.JButton;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.table.DefaultTableModel;
 import oracle.install.asm.bean.DiskGroupSettings;
+import oracle.install.asm.util.ASMUtility;
+import oracle.install.asm.util.Redundancy;
+import oracle.install.commons.activehelp.ActiveHelpManager;
+import oracle.install.commons.swing.LayoutUtils;
+import oracle.install.commons.swing.SwingUtils;
 
 public class DiskGroupCreationPane extends JPanel {
-    public DiskGroupCreationPane() {}
-    public void findDisks(String[] a0) {}
-    public DiskGroupSettings getDiskGroupSettings() { return null; }
-    public void setDiskGroupSettings(DiskGroupSettings a0) {}
+    private static final Logger logger = Logger.getLogger(DiskGroupCreationPane.class.getName());
+    private static final int COLUMN_SELECTED = 0;
+    private static final int COLUMN_PATH = 1;
+
+    private final JTextField txtGroupName = new JTextField("DATA", 20);
+    private final List<JRadioButton> redundancyButtons = new ArrayList<>();
+    private final DefaultTableModel disks = new DefaultTableModel(new Object[] {"", "Disk Path", "Size (in MB)", "Status"}, 0) {
+        @Override public Class<?> getColumnClass(int column) {
+            return column == COLUMN_SELECTED ? Boolean.class : column == 2 ? Long.class : String.class;
+        }
+        @Override public boolean isCellEditable(int row, int column) { return column == COLUMN_SELECTED; }
+    };
+    private String discoveryString;
+
+    public DiskGroupCreationPane() {
+        JLabel lblGroupName = new JLabel();
+        SwingUtils.setText(lblGroupName, "Disk &Group Name:");
+        lblGroupName.setLabelFor(txtGroupName);
+        ActiveHelpManager.registerComponent(txtGroupName, "DiskGroupCreationPane.txtGroupName");
+
+        JPanel pnlRedundancy = new JPanel();
+        ButtonGroup redundancyGroup = new ButtonGroup();
+        for (Redundancy redundancy : Redundancy.values()) {
+            String name = RedundancyTableCellRenderer.displayName(redundancy);
+            JRadioButton button = new JRadioButton(name);
+            button.setActionCommand(redundancy.name());
+            redundancyGroup.add(button);
+            redundancyButtons.add(button);
+            pnlRedundancy.add(button);
+            ActiveHelpManager.registerComponent(button, "DiskGroupCreationPane.rdo" + name + "Redundancy");
+        }
+        if (!redundancyButtons.isEmpty()) {
+            redundancyButtons.get(redundancyButtons.size() > 1 ? 1 : 0).setSelected(true);
+        }
+
+        JTable tblDisks = new JTable(disks);
+        tblDisks.setFillsViewportHeight(true);
+        tblDisks.getColumnModel().getColumn(COLUMN_SELECTED).setMaxWidth(30);
+        tblDisks.getColumnModel().getColumn(COLUMN_PATH).setPreferredWidth(300);
+        JButton btnDiscoveryPath = new JButton();
+        SwingUtils.setText(btnDiscoveryPath, "Change Discovery &Path...");
+        ActiveHelpManager.registerComponent(btnDiscoveryPath, "DiskGroupCreationPane.btnDiscoveryPath");
+        btnDiscoveryPath.addActionListener(e -> changeDiscoveryPath());
+
+        JLabel lblRedundancy = new JLabel("Redundancy");
+        JLabel lblDisks = new JLabel("Add Disks");
+        LayoutUtils.addComponent(lblGroupName, this, 0, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
+        LayoutUtils.addComponent(txtGroupName, this, 1, 0, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 1.0, 0.0);
+        LayoutUtils.addComponent(lblRedundancy, this, 0, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
+        LayoutUtils.addComponent(pnlRedundancy, this, 1, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 1.0, 0.0);
+        LayoutUtils.addComponent(lblDisks, this, 0, 2, 2, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
+        LayoutUtils.addComponent(new JScrollPane(tblDisks), this, 0, 3, 2, 1, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, 1.0, 1.0);
+        LayoutUtils.addComponent(Box.createGlue(), this, 0, 4, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.EAST, 1.0, 0.0);
+        LayoutUtils.addComponent(btnDiscoveryPath, this, 1, 4, 1, 1, GridBagConstraints.NONE, GridBagConstraints.EAST, 0.0, 0.0);
+    }
+
+    /**
+     * Lists the disks that the discovery strings match; none given means the current discovery string, at first
+     * the default one of ASM.
+     */
+    public void findDisks(String[] discoveryStrings) {
+        if (discoveryStrings != null && discoveryStrings.length > 0) {
+            discoveryString = String.join(",", discoveryStrings);
+        } else if (discoveryString == null) {
+            discoveryString = defaultDiscoveryString();
+        }
+        List<String> selected = getSelectedDisks();
+        disks.setRowCount(0);
+        for (Path disk : discover(discoveryString)) {
+            long sizeMB;
+            try {
+                sizeMB = Files.size(disk) / (1024 * 1024);
+            } catch (IOException e) {
+                sizeMB = 0;
+            }
+            disks.addRow(new Object[] {selected.contains(disk.toString()), disk.toString(), sizeMB, "Candidate"});
+        }
+    }
+
+    /** The disk group as the user specified it. */
+    public DiskGroupSettings getDiskGroupSettings() {
+        DiskGroupSettings settings = new DiskGroupSettings();
+        settings.setGroupName(txtGroupName.getText().trim());
+        settings.setDiskDiscoveryString(discoveryString);
+        List<String> paths = settings.getDiskPaths();
+        if (paths != null) {
+            paths.clear();
+            paths.addAll(getSelectedDisks());
+        }
+        return settings;
+    }
+
+    /** Shows the disk group: its name, redundancy, discovery string and chosen disks. */
+    public void setDiskGroupSettings(DiskGroupSettings settings) {
+        if (settings.getGroupName() != null) txtGroupName.setText(settings.getGroupName());
+        Object redundancy = settings.getRedundancy();
+        for (JRadioButton button : redundancyButtons) {
+            if (redundancy != null && button.getActionCommand().equals(redundancy.toString())) button.setSelected(true);
+        }
+        discoveryString = settings.getDiskDiscoveryString();
+        findDisks(new String[] {});
+        List<String> chosen = settings.getDiskPaths();
+        for (int row = 0; row < disks.getRowCount(); row++) {
+            disks.setValueAt(chosen != null && chosen.contains(disks.getValueAt(row, COLUMN_PATH)), row, COLUMN_SELECTED);
+        }
+    }
+
+    private List<String> getSelectedDisks() {
+        List<String> selected = new ArrayList<>();
+        for (int row = 0; row < disks.getRowCount(); row++) {
+            if (Boolean.TRUE.equals(disks.getValueAt(row, COLUMN_SELECTED))) selected.add((String) disks.getValueAt(row, COLUMN_PATH));
+        }
+        return selected;
+    }
+
+    private void changeDiscoveryPath() {
+        DiskDiscoveryPathDialog dialog = new DiskDiscoveryPathDialog(
+            (Frame) SwingUtilities.getAncestorOfClass(Frame.class, this), discoveryString);
+        dialog.setVisible(true);
+        String entered = dialog.getDiskDiscoveryString();
+        if (entered != null && !entered.equals(discoveryString)) findDisks(new String[] {entered});
+    }
+
+    private static String defaultDiscoveryString() {
+        try {
+            return ASMUtility.getInstance().getDefaultDiscoveryString();
+        } catch (Exception e) {
+            logger.log(Level.WARNING, "No default disk discovery string", e);
+            return null;
+        }
+    }
+
+    /**
+     * The files that a discovery string matches: comma-separated paths, each a file, a directory (all its files) or
+     * a glob pattern ("/dev/raw/raw*", "/u01/asm/disk?").
+     */
+    private static Set<Path> discover(String discoveryString) {
+        Set<Path> found = new TreeSet<>();
+        if (discoveryString == null) return found;
+        for (String pattern : discoveryString.split(",")) {
+            pattern = pattern.trim();
+            if (pattern.isEmpty()) continue;
+            Path path = Paths.get(pattern);
+            if (Files.isDirectory(path)) {
+                pattern = path.resolve("*").toString();
+            } else if (!pattern.matches(".*[*?\\[{].*")) {
+                if (Files.exists(path)) found.add(path);
+                continue;
+            }
+            // walk from the deepest directory without glob characters
+            String base = pattern.substring(0, pattern.replaceAll("[*?\\[{].*$", "").lastIndexOf('/') + 1);
+            Path root = Paths.get(base.isEmpty() ? "." : base);
+            int depth = pattern.substring(base.length()).split("/").length;
+            PathMatcher matcher = root.getFileSystem().getPathMatcher("glob:" + pattern);
+            try (Stream<Path> files = Files.walk(root, depth)) {
+                files.filter(f -> !Files.isDirectory(f) && matcher.matches(f)).forEach(found::add);
+            } catch (IOException | RuntimeException e) {
+                logger.log(Level.FINE, "Cannot search " + root, e);
+            }
+        }
+        return found;
+    }
 }

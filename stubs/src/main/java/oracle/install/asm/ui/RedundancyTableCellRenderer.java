@@ -1,8 +1,18 @@
-// Stand-in for oracle.install.asm.ui.RedundancyTableCellRenderer from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.asm.ui.RedundancyTableCellRenderer from Oracle's ASM libraries: shows a disk group redundancy as a word ("Normal").
 package oracle.install.asm.ui;
 
 import javax.swing.table.DefaultTableCellRenderer;
 
 public class RedundancyTableCellRenderer extends DefaultTableCellRenderer {
     public RedundancyTableCellRenderer() {}
+
+    @Override protected void setValue(Object value) {
+        super.setValue(value == null ? "" : displayName(value));
+    }
+
+    /** "NORMAL" shows as "Normal". */
+    static String displayName(Object redundancy) {
+        String name = redundancy instanceof Enum ? ((Enum<?>) redundancy).name() : redundancy.toString();
+        return name.isEmpty() ? name : name.charAt(0) + name.substring(1).toLowerCase();
+    }
 }
