@@ -7,10 +7,10 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
-import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.util.exception.Advice;
 import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.commons.util.exception.ErrorMessage;
+import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.exception.Severity;
 
 public class StandardDialog {
@@ -43,7 +43,7 @@ public class StandardDialog {
     public static Advice showError(Component parent, Object error) {
         ErrorInfo info = errorInfo(error);
         boolean warning = info != null && ErrorMessage.severityOf(info) == Severity.WARNING;
-        String text = info != null ? format(info) : messageOf(error);
+        String text = info != null ? ExceptionManager.format(info) : String.valueOf(error);
         if (GraphicsEnvironment.isHeadless()) {
             logger.log(warning ? Level.WARNING : Level.SEVERE, text);
             return Advice.WITHDRAW;
@@ -58,20 +58,7 @@ public class StandardDialog {
 
     private static ErrorInfo errorInfo(Object error) {
         if (error instanceof ErrorMessage) return ((ErrorMessage) error).getErrorInfo();
-        if (error instanceof ValidationException) return ((ValidationException) error).getErrorInfo();
+        if (error instanceof Throwable) return ExceptionManager.errorInfoOf((Throwable) error);
         return null;
-    }
-
-    /** The "[INS-id] message" text with cause and action of an error. */
-    private static String format(ErrorInfo info) {
-        return info.getErrorCode() == null ? String.valueOf(info.getMessage()) : info.getErrorCode() + "";
-    }
-
-    private static String messageOf(Object error) {
-        if (error instanceof Throwable) {
-            Throwable t = (Throwable) error;
-            return t.getMessage() != null ? t.getMessage() : t.toString();
-        }
-        return String.valueOf(error);
     }
 }

@@ -21,6 +21,7 @@ import oracle.bali.ewt.validate.ValidationComponent;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.exception.ErrorInfo;
 import oracle.install.commons.util.exception.ErrorMessage;
+import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.exception.Severity;
 
 public class InlineValidationHelper {
@@ -90,7 +91,7 @@ public class InlineValidationHelper {
             ErrorInfo info = message.getErrorInfo();
             error |= ErrorMessage.severityOf(info) != Severity.WARNING;
             if (tip.length() > "<html>".length()) tip.append("<br>");
-            tip.append(escape(format(info)));
+            tip.append(escape(ExceptionManager.format(info)));
         }
         target.setBorder(BorderFactory.createCompoundBorder(
             BorderFactory.createLineBorder(error ? ERROR_COLOR : WARNING_COLOR), saved));
@@ -98,10 +99,6 @@ public class InlineValidationHelper {
         if (target instanceof AbstractButton) ((AbstractButton) target).setBorderPainted(true);
     }
 
-    /** The "[INS-id] message" text with cause and action of an error. */
-    private static String format(ErrorInfo info) {
-        return info.getErrorCode() == null ? String.valueOf(info.getMessage()) : info.getErrorCode() + "";
-    }
 
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>");
