@@ -1,11 +1,62 @@
-// Stand-in for oracle.install.library.asm.ACFSUtil from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.asm.ACFSUtil from Oracle's installer libraries: ASM cluster file systems (ACFS) mounted on this machine (/proc/mounts), and their registration with the clusterware (srvctl of the Grid home).
 package oracle.install.library.asm;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import oracle.install.library.util.FileSystemInfo;
 
 public class ACFSUtil {
-    public static ACFSUtil getInstance() { return null; }
-    public List<String> getRegisteredACFSMountPoints() { return null; }
-    public boolean isAcfsPathRegisteredWithSrvctl(String a0, String a1) { return false; }
-    public boolean isPathOnACFS(String a0) { return false; }
+    private static final ACFSUtil instance = new ACFSUtil();
+
+    public static ACFSUtil getInstance() { return instance; }
+
+    /** The mount points of the ACFS file systems mounted here. */
+    public List<String> getRegisteredACFSMountPoints() {
+        List<String> mounts = new ArrayList<String>();
+        try {
+            for (String line : Files.readAllLines(new File("/proc/mounts").toPath(), StandardCharsets.UTF_8)) {
+                String[] f = line.split("\\s+");
+                if (f.length >= 3 && f[2].equals("acfs")) {
+                    mounts.add(f[1].replace("\\040", " "));
+                }
+            }
+        } catch (IOException e) {
+            // no mount table
+        }
+        return mounts;
+    }
+
+    /** Whether srvctl of the Grid home lists a file system resource whose mount point holds the path. */
+    public boolean isAcfsPathRegisteredWithSrvctl(String crsHome, String path) {
+        File srvctl = new File(crsHome == null ? "" : crsHome, "bin/srvctl");
+        if (!srvctl.canExecute() || path == null) {
+            return false;
+        }
+        try {
+            Process p = new ProcessBuilder(srvctl.getPath(), "config", "filesystem").redirectErrorStream(true).start();
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (p.waitFor() != 0) {
+                return false;
+            }
+            for (String line : out.split("\n")) {
+                String mount = line.trim().replaceFirst("^Mountpoint path:\\s*", "");
+                if (mount.length() > 0 && (path.equals(mount) || path.startsWith(mount + "/"))) {
+                    return true;
+                }
+            }
+        } catch (IOException e) {
+            return false;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return false;
+    }
+
+    public boolean isPathOnACFS(String path) {
+        return FileSystemInfo.getInstance().isLocationOnACFS(path);
+    }
 }

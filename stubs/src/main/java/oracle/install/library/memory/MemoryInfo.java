@@ -1,9 +1,37 @@
-// Stand-in for oracle.install.library.memory.MemoryInfo from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.memory.MemoryInfo from Oracle's installer libraries: physical memory and free space of this machine, in MB.
 package oracle.install.library.memory;
 
+import java.io.File;
+import java.lang.management.ManagementFactory;
+import oracle.install.library.util.GenericValidation;
+import oracle.install.library.util.MachineInfo;
+
 public class MemoryInfo {
-    public long getClusterMaxFreeDiskSpace(String[] a0, String a1) { return 0; }
-    public long getFreeDiskSpace(String a0) { return 0; }
-    public static MemoryInfo getInstance() { return null; }
-    public long getTotalPhysicalMemory() { return 0; }
+    private static final long MB = 1024L * 1024L;
+    private static final MemoryInfo instance = new MemoryInfo();
+
+    public static MemoryInfo getInstance() { return instance; }
+
+    /** The most free space at the path among the nodes of this machine; nodes elsewhere cannot be read. */
+    public long getClusterMaxFreeDiskSpace(String[] nodes, String path) {
+        long max = 0L;
+        for (String node : nodes) {
+            if (MachineInfo.getInstance().isLocalHost(node)) {
+                max = Math.max(max, getFreeDiskSpace(path));
+            }
+        }
+        return max;
+    }
+
+    /** The space the user may use on the file system of the path. */
+    public long getFreeDiskSpace(String path) {
+        String existing = GenericValidation.getLastExistingParent(path);
+        return existing == null ? 0L : new File(existing).getUsableSpace() / MB;
+    }
+
+    public long getTotalPhysicalMemory() {
+        java.lang.management.OperatingSystemMXBean os = ManagementFactory.getOperatingSystemMXBean();
+        return os instanceof com.sun.management.OperatingSystemMXBean
+            ? ((com.sun.management.OperatingSystemMXBean) os).getTotalMemorySize() / MB : 0L;
+    }
 }

@@ -1,15 +1,23 @@
-// Stand-in for oracle.install.library.partition.Partition from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.partition.Partition from Oracle's installer libraries: a disk partition, by disk number and partition number, with its size.
 package oracle.install.library.partition;
 
 public class Partition {
+    public String diskNumber;
+    public String partitionNumber;
+    /** The size, with its unit. */
+    public String partitionSize;
+
     public Partition() {}
-    public Partition(String a0, String a1, String a2) {}
-    public Object diskNumber = null;
-    public Object partitionNumber = null;
-    public Object partitionSize = null;
-    public String getDiskNumber() { return null; }
-    public String getPartitionNumber() { return null; }
-    public Object getPartitionSize() { return null; }
-    public void setDiskNumber(String a0) {}
-    public void setPartitionSize(String a0) {}
+
+    public Partition(String diskNumber, String partitionNumber, String partitionSize) {
+        this.diskNumber = diskNumber;
+        this.partitionNumber = partitionNumber;
+        this.partitionSize = partitionSize;
+    }
+
+    public String getDiskNumber() { return diskNumber; }
+    public String getPartitionNumber() { return partitionNumber; }
+    public String getPartitionSize() { return partitionSize; }
+    public void setDiskNumber(String diskNumber) { this.diskNumber = diskNumber; }
+    public void setPartitionSize(String partitionSize) { this.partitionSize = partitionSize; }
 }

@@ -27,5 +27,7 @@ public enum CommonErrorCode implements ErrorCode {
     @ErrorCodeDef(id = "08109", severity = Severity.FATAL)
     INSTALL_COMMON_PATH_NOT_FOUND_ERR,
     @ErrorCodeDef(id = "08110", severity = Severity.FATAL)
-    INSTALL_COMMON_SSH_CONNECTIVITY_ERR;
+    INSTALL_COMMON_SSH_CONNECTIVITY_ERR,
+    @ErrorCodeDef(id = "08111", severity = Severity.FATAL)
+    INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR;
 }

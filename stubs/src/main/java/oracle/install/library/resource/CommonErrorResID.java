@@ -45,6 +45,10 @@ public class CommonErrorResID extends ApplicationResourceBundle {
         { CommonErrorCode.INSTALL_COMMON_SSH_CONNECTIVITY_ERR, "Passwordless SSH connectivity is not set up to the nodes {0}." },
         { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_SSH_CONNECTIVITY_ERR), "The nodes {0} are not reachable from this machine without a password." },
         { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_SSH_CONNECTIVITY_ERR), "Set up passwordless SSH to the nodes, or remove them from the node list." },
+
+        { CommonErrorCode.INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR, "The location {0} lacks {2} MB of free space on the nodes {1}." },
+        { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR), "The file system of {0} has less free space than the install needs on {1}, or the node cannot be reached." },
+        { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR), "Free space at the location, or choose another location." },
     };
 
     public Object[][] getData() {

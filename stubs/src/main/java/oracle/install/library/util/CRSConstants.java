@@ -1,6 +1,9 @@
-// Stand-in for oracle.install.library.util.CRSConstants from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.util.CRSConstants from Oracle's installer libraries: fixed names of clusterware files.
 package oracle.install.library.util;
 
+import java.io.File;
+
 public class CRSConstants {
-    public static final String CRS_DEFAULT_STORAGE_LOCATION = "CRS_DEFAULT_STORAGE_LOCATION";
+    /** The directory below a shared mount point that the default OCR and voting disk files go to. */
+    public static final String CRS_DEFAULT_STORAGE_LOCATION = File.separator + "storage" + File.separator;
 }

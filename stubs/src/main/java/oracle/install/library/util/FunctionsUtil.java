@@ -1,7 +1,16 @@
-// Stand-in for oracle.install.library.util.FunctionsUtil from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.util.FunctionsUtil from Oracle's installer libraries: small string helpers.
 package oracle.install.library.util;
 
+import java.io.File;
+
 public class FunctionsUtil {
-    public static boolean implodeList(String[] a0, String a1) { return false; }
-    public static String pathify(Object a0) { return null; }
+    /** The items joined by the separator. */
+    public static String implodeList(String[] items, String separator) {
+        return String.join(separator, items);
+    }
+
+    /** The path with / turned into this platform's separator. */
+    public static String pathify(Object path) {
+        return path == null ? null : path.toString().replace('/', File.separatorChar);
+    }
 }

@@ -1,8 +1,25 @@
-// Stand-in for oracle.install.library.util.InstallHelper from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.util.InstallHelper from Oracle's installer libraries: where the installer runs from, its session variables, and the configuration commands file of a home.
 package oracle.install.library.util;
 
+import java.io.File;
+
 public class InstallHelper {
-    public static Object getConfigToolAllCommandsPath(Object a0) { return null; }
-    public static String getInstallBinariesPath() { return null; }
-    public static Object getValue(String a0) { return null; }
+    /** The file a home keeps the configuration assistants' command lines in. */
+    public static Object getConfigToolAllCommandsPath(Object home) {
+        return new File(new File(String.valueOf(home), "cfgtoollogs"), "configToolAllCommands").getPath();
+    }
+
+    /**
+     * The stage the installer copies its software from: setting oracle.installer.stageLocation, else
+     * the directory the installer was started in.
+     */
+    public static String getInstallBinariesPath() {
+        return System.getProperty("oracle.installer.stageLocation", System.getProperty("user.dir"));
+    }
+
+    /** A session variable: given as a system property, else in the environment; null when unset. */
+    public static Object getValue(String name) {
+        String value = System.getProperty(name);
+        return value != null ? value : PlatformInfo.getInstance().getEnv(name);
+    }
 }

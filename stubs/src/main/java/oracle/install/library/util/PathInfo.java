@@ -1,7 +1,14 @@
-// Stand-in for oracle.install.library.util.PathInfo from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.library.util.PathInfo from Oracle's installer libraries: path joining on this platform.
 package oracle.install.library.util;
 
+import java.io.File;
+
 public class PathInfo {
-    public String concatePath(String a0, String a1) { return null; }
-    public static PathInfo getInstance() { return null; }
+    private static final PathInfo instance = new PathInfo();
+
+    public static PathInfo getInstance() { return instance; }
+
+    public String concatePath(String parent, String child) {
+        return parent == null ? child : new File(parent, child).getPath();
+    }
 }
