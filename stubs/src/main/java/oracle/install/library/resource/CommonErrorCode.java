@@ -29,5 +29,15 @@ public enum CommonErrorCode implements ErrorCode {
     @ErrorCodeDef(id = "08110", severity = Severity.FATAL)
     INSTALL_COMMON_SSH_CONNECTIVITY_ERR,
     @ErrorCodeDef(id = "08111", severity = Severity.FATAL)
-    INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR;
+    INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR,
+    @ErrorCodeDef(id = "08112", severity = Severity.FATAL)
+    INSTALL_COMMON_LOCATION_EMPTY_ERR,
+    @ErrorCodeDef(id = "08113", severity = Severity.FATAL)
+    INSTALL_COMMON_INVENTORY_ON_SHARED_LOCATION_ERR,
+    @ErrorCodeDef(id = "08114", severity = Severity.WARNING)
+    INSTALL_COMMON_INVENTORY_IN_ORACLE_BASE_WRN,
+    @ErrorCodeDef(id = "08115", severity = Severity.FATAL)
+    INSTALL_COMMON_MTS_PORT_INVALID_ERR,
+    @ErrorCodeDef(id = "08116", severity = Severity.FATAL)
+    INSTALL_COMMON_MTS_PORT_IN_USE_ERR;
 }

@@ -49,6 +49,26 @@ public class CommonErrorResID extends ApplicationResourceBundle {
         { CommonErrorCode.INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR, "The location {0} lacks {2} MB of free space on the nodes {1}." },
         { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR), "The file system of {0} has less free space than the install needs on {1}, or the node cannot be reached." },
         { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_FREE_SPACE_ON_NODES_ERR), "Free space at the location, or choose another location." },
+
+        { CommonErrorCode.INSTALL_COMMON_LOCATION_EMPTY_ERR, "The {0} is empty." },
+        { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_LOCATION_EMPTY_ERR), "No value was given for the {0}." },
+        { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_LOCATION_EMPTY_ERR), "Enter an absolute path." },
+
+        { CommonErrorCode.INSTALL_COMMON_INVENTORY_ON_SHARED_LOCATION_ERR, "The central inventory location {0} is shared by the nodes {1}." },
+        { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_INVENTORY_ON_SHARED_LOCATION_ERR), "Each node keeps its own central inventory; the location given is the same file system on several nodes." },
+        { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVENTORY_ON_SHARED_LOCATION_ERR), "Choose a location on a local file system of each node." },
+
+        { CommonErrorCode.INSTALL_COMMON_INVENTORY_IN_ORACLE_BASE_WRN, "The central inventory location {0} is in the Oracle base {1}." },
+        { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_INVENTORY_IN_ORACLE_BASE_WRN), "The central inventory serves every Oracle home of the machine; the Oracle base belongs to one installation owner." },
+        { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVENTORY_IN_ORACLE_BASE_WRN), "Oracle recommends placing the central inventory outside the Oracle base, beside it." },
+
+        { CommonErrorCode.INSTALL_COMMON_MTS_PORT_INVALID_ERR, "The port {0} is not valid for Oracle Services for Microsoft Transaction Server." },
+        { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_MTS_PORT_INVALID_ERR), "The port is missing or outside 1024 to 65535." },
+        { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_MTS_PORT_INVALID_ERR), "Enter a port from 1024 to 65535." },
+
+        { CommonErrorCode.INSTALL_COMMON_MTS_PORT_IN_USE_ERR, "The port {0} is in use on this machine." },
+        { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_MTS_PORT_IN_USE_ERR), "Another program listens on the port." },
+        { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_MTS_PORT_IN_USE_ERR), "Enter a free port." },
     };
 
     public Object[][] getData() {
