@@ -88,12 +88,13 @@ public class ASMUtility {
     }
 
     /**
-     * The disk groups on the disks of the default discovery string, their size the sum of their
-     * disks' sizes in MB; how much of it is used only the instance knows, so all of it reads free.
+     * The disk groups on the disks the instance discovers (asm_diskstring of its init SID.ora, else
+     * the default discovery string), their size the sum of their disks' sizes in MB; how much of it
+     * is used only the instance knows, so all of it reads free.
      */
     public List<DiskGroup> getDiskGroups(ASMInstance asm) {
         Map<String, Long> sizes = new LinkedHashMap<String, Long>();
-        for (Map.Entry<String, String> disk : groupsOfDisks(getDefaultDiscoveryString()).entrySet()) {
+        for (Map.Entry<String, String> disk : groupsOfDisks(diskString(asm)).entrySet()) {
             long mb = new File(disk.getKey()).length() / (1024L * 1024L);
             sizes.merge(disk.getValue(), mb, Long::sum);
         }
@@ -102,6 +103,22 @@ public class ASMUtility {
             groups.add(new DiskGroup(e.getKey(), Redundancy.EXTERNAL, e.getValue(), e.getValue()));
         }
         return groups;
+    }
+
+    /** The discovery string of the instance's parameter file. */
+    private String diskString(ASMInstance asm) {
+        File init = new File(new File(asm.getOracleHome(), "dbs"), "init" + asm.getSid() + ".ora");
+        try {
+            for (String line : Files.readAllLines(init.toPath(), StandardCharsets.UTF_8)) {
+                String[] pair = line.trim().split("=", 2);
+                if (pair.length == 2 && pair[0].trim().replaceFirst("^\\*\\.", "").equalsIgnoreCase("asm_diskstring")) {
+                    return pair[1].trim().replaceAll("^'|'$", "").replace("','", ",").replace("', '", ",");
+                }
+            }
+        } catch (IOException e) {
+            // no parameter file: the default discovery string
+        }
+        return getDefaultDiscoveryString();
     }
 
     /** The files the discovery string matches: globs separated by commas, each an absolute path pattern. */
