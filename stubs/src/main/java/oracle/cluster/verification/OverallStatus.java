@@ -1,6 +1,11 @@
-// Stand-in for oracle.cluster.verification.OverallStatus from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.cluster.verification.OverallStatus from Oracle's Cluster Verification Utility (CVU): how a verification ended.
 package oracle.cluster.verification;
 
 public enum OverallStatus {
-    OPERATION_FAILED, SUCCESSFUL, VERIFICATION_FAILED;
+    /** Every node passed. */
+    SUCCESSFUL,
+    /** The check ran and some node did not meet it. */
+    VERIFICATION_FAILED,
+    /** The check could not be run on some node. */
+    OPERATION_FAILED;
 }

@@ -1,24 +1,34 @@
-// Stand-in for oracle.cluster.verification.VerificationResultSet from Oracle's cluster verification: the outcome of a check over nodes, the nodes it failed on and why.
+// Stand-in for oracle.cluster.verification.VerificationResultSet from Oracle's Cluster Verification Utility (CVU): the outcome of a
+// check over nodes, the nodes it failed on and why.
 package oracle.cluster.verification;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 public class VerificationResultSet {
-    private final List<String> failedNodes = new ArrayList<String>();
+    private final OverallStatus overallStatus;
     private final List<VerificationError> errors = new ArrayList<VerificationError>();
 
-    public VerificationResultSet() {}
-
-    /** Records that the check failed on a node, and why. */
-    public void addFailure(String node, String message) {
-        failedNodes.add(node);
-        errors.add(new VerificationError(node + ": " + message));
+    /** A result that is successful until a failure is added. */
+    public VerificationResultSet() { this(null, null); }
+    public VerificationResultSet(OverallStatus overallStatus, List<VerificationError> errors) {
+        this.overallStatus = overallStatus;
+        if (errors != null) this.errors.addAll(errors);
     }
 
+    /** Records that the check failed on a node, and why. */
+    public void addFailure(String node, String message) { errors.add(new VerificationError(node, message)); }
+
     public List<VerificationError> getErrors() { return errors; }
-    public List<String> getFailedNodes() { return failedNodes; }
+    /** The nodes the check failed on. */
+    public List<String> getFailedNodes() {
+        LinkedHashSet<String> nodes = new LinkedHashSet<String>();
+        for (VerificationError error : errors) if (error.getNode() != null) nodes.add(error.getNode());
+        return new ArrayList<String>(nodes);
+    }
     public OverallStatus getOverallStatus() {
-        return failedNodes.isEmpty() ? OverallStatus.SUCCESSFUL : OverallStatus.VERIFICATION_FAILED;
+        if (overallStatus != null) return overallStatus;
+        return errors.isEmpty() ? OverallStatus.SUCCESSFUL : OverallStatus.VERIFICATION_FAILED;
     }
 }
