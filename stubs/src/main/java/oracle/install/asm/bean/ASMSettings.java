@@ -1,8 +1,10 @@
 // Stand-in for oracle.install.asm.bean.ASMSettings from Oracle's ASM libraries: the ASM answers of the interview: passwords, OS groups, disk group, and whether ASMCA runs or ASM is upgraded.
 package oracle.install.asm.bean;
 
+import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
 
+@BeanDef("ASMSettings")
 public class ASMSettings {
     private String asmMonitorPassword;
     private String sysasmPassword;

@@ -4,8 +4,10 @@ package oracle.install.asm.bean;
 import java.util.ArrayList;
 import java.util.List;
 import oracle.install.asm.util.Redundancy;
+import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
 
+@BeanDef("DiskGroupSettings")
 public class DiskGroupSettings {
     private String groupName;
     private Redundancy redundancy = Redundancy.NORMAL;
