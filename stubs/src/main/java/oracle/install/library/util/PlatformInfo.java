@@ -72,7 +72,7 @@ public class PlatformInfo {
             }
         }
         int dot = name.indexOf('.');
-        return dot < 0 || Character.isDigit(name.charAt(0)) ? "" : name.substring(dot + 1);
+        return dot < 0 || GenericValidation.validateIP(name) ? "" : name.substring(dot + 1);
     }
 
     public String getEnv(String name) {

@@ -5,6 +5,7 @@ import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.List;
+import oracle.install.library.util.MachineInfo;
 
 /**
  * The node list. Its text form (a response file value) lists the nodes separated by commas, each as
@@ -71,8 +72,7 @@ public class ClusterConfig {
         List<String> names = new ArrayList<String>();
         for (ClusterNode node : clusterNodes) {
             String vip = node.getVirtualHostName();
-            int dot = vip == null ? -1 : vip.indexOf('.');
-            names.add(asEntered || dot < 0 || Character.isDigit(vip.charAt(0)) ? vip : vip.substring(0, dot));
+            names.add(asEntered ? vip : MachineInfo.getInstance().getMachineName(vip));
         }
         return names;
     }

@@ -28,7 +28,8 @@ public class ClusterNode extends Node {
     /** Whether this node belongs to the Oracle 9i RAC configured on this machine. */
     public boolean isOracle9iRACDetected() {
         RAC92Info rac = RAC92Info.getInstance();
-        return rac.is92RACPresent() && rac.getNodeList(name, false).contains(getPublicNodeName(false));
+        java.util.List<String> nodes = rac.is92RACPresent() ? rac.getNodeList(name, false) : null;
+        return nodes != null && nodes.contains(getPublicNodeName(false));
     }
 
     public void setPublicNodeName(String publicNodeName) { this.name = publicNodeName; }
