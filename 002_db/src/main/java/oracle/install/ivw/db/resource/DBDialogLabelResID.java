@@ -253,7 +253,7 @@ public class DBDialogLabelResID extends ListResourceBundle
         {"INSTALL_DB_GDBANDSID_DLG_GDB_NAME_PROMPT", "An Oracle database is uniquely identified by a Global Database Name, typically of the form \"name.domain\"."},
         {"INSTALL_DB_GDBANDSID_DLG_GDB_LABEL", "&Global database name:"},
         {"INSTALL_DB_GDBANDSID_DLG_SID_PROMPT", "A database is referenced by at least one Oracle instance, which is uniquely identified from any other instance on this computer by an Oracle System Identifier (SID)."},
-        {"INSTALL_DB_GDBANDSID_DLG_SID_LABEL", "&Oracle Service Identifier (SID):"},
+        {"INSTALL_DB_GDBANDSID_DLG_SID_LABEL", "&Oracle System Identifier (SID):"},
         {"INSTALL_DB_LABEL_GLOBAL_DATABASE_NAME", "Global database name"},
         {"INSTALL_DB_LABEL_SID", "SID"},
         {"INSTALL_DB_STORAGE_OPTION_DLG_PROMPT", "Select the storage system to use for the database."},

@@ -24,6 +24,7 @@ import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.commons.swing.SwingUtils;
 import oracle.install.commons.util.Resource;
 import oracle.install.ivw.db.bean.DBInstallSettings;
+import oracle.install.library.util.SystemInfo;
 
 /**
  * The typical installation page: Oracle base, software location, storage
@@ -68,7 +69,8 @@ public class QuickInstallPane extends JPanel
   private JLabel lblRACOneServiceName = new JLabel();
   private JTextField txtRacOneServiceName = new JTextField(30);
 
-  private String defaultCharset;
+  /** The character set of this system's language settings. */
+  private String defaultCharset = SystemInfo.getInstance().getDefaultCharset();
   private List<String> diskGroups;
   private String diskGroup;
   private String fsLocation;
@@ -278,9 +280,8 @@ public class QuickInstallPane extends JPanel
 
   /** The character set chosen: the default one or Unicode. */
   public String getCharacterSet() { return cbxCharacterType.getSelectedIndex() == 1 ? UNICODE_CHARSET : defaultCharset; }
-  public void setCharacterSets(String defaultCharset, String selected)
+  public void setCharacterSet(String selected)
   {
-    this.defaultCharset = defaultCharset;
     cbxCharacterType.setSelectedIndex(UNICODE_CHARSET.equals(selected) && !UNICODE_CHARSET.equals(defaultCharset) ? 1 : 0);
   }
 

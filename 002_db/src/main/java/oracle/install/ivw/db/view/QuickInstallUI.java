@@ -27,7 +27,6 @@ import oracle.install.library.util.GenericValidation;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.OFAWrapper;
 import oracle.install.library.util.PlatformInfo;
-import oracle.install.library.util.SystemInfo;
 
 /**
  * The typical installation page (desktop class, or server class typical
@@ -83,7 +82,7 @@ public class QuickInstallUI implements View, CompositeValidator
       view.setGlobalDBName(GenericValidation.isEmpty(dbBean.getGlobalDBName()) ? "orcl" : dbBean.getGlobalDBName());
       if (dbBean.getGenericPassword() != null)
         view.setAdminPassword(dbBean.getGenericPassword());
-      view.setCharacterSets(SystemInfo.getInstance().getDefaultCharset(), dbBean.getCharacterSet());
+      view.setCharacterSet(dbBean.getCharacterSet());
       view.setStorageType(dbBean.getDatabase_StorageType_Chosen());
       if (dbBean.getAsmsnmpPassword() != null)
         view.setASMSNMPPassword(dbBean.getAsmsnmpPassword());
