@@ -46,7 +46,6 @@ public class SecurityUpdatesUI extends JPanel implements View, Validator
 
   static final String EMAIL = "MYORACLESUPPORT_USERNAME";
   static final String PASSWORD = "MYORACLESUPPORT_PASSWORD";
-  static final String RECEIVE_UPDATES = "SECURITY_UPDATES_VIA_MYORACLESUPPORT";
   static final String DECLINE_UPDATES = "DECLINE_SECURITY_UPDATES";
 
   private MultilineLabel lblPageDesc = new MultilineLabel();
@@ -118,7 +117,7 @@ public class SecurityUpdatesUI extends JPanel implements View, Validator
     BeanStoreUtils.storeAsMap(values, ocmSettings(flowContext));
     txtEmail.setText(values.get(EMAIL) == null ? "" : values.get(EMAIL).toString());
     txtPassword.setText(values.get(PASSWORD) == null ? "" : values.get(PASSWORD).toString());
-    chkReceiveUpdates.setSelected(Boolean.TRUE.equals(values.get(RECEIVE_UPDATES)));
+    chkReceiveUpdates.setSelected(Boolean.FALSE.equals(values.get(DECLINE_UPDATES)));
     enablePassword();
   }
 
@@ -128,7 +127,6 @@ public class SecurityUpdatesUI extends JPanel implements View, Validator
     Properties values = new Properties();
     values.setProperty(EMAIL, txtEmail.getText().trim());
     values.setProperty(PASSWORD, receive ? new String(txtPassword.getPassword()) : "");
-    values.setProperty(RECEIVE_UPDATES, String.valueOf(receive));
     values.setProperty(DECLINE_UPDATES, String.valueOf(!receive));
     BeanStoreUtils.load(ocmSettings(flowContext), values);
   }
