@@ -320,6 +320,7 @@ public void load()
     String hostName = PlatformInfo.getInstance().getFullHostName();
     ((CRSSetupBean)this.setupBean).setOracleHostName(hostName);
     
+    ((CRSSetupBean)this.setupBean).getCrsInstallSettings().setOracleHome(OHloc);
     ((CRSSetupBean)this.setupBean).getCrsInstallSettings()
       .setOracleBase(System.getenv("ORACLE_BASE"));
     

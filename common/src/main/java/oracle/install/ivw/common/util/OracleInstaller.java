@@ -201,6 +201,7 @@ public class OracleInstaller extends Application
         Element property = (Element) properties.item(i);
         System.setProperty(property.getAttribute("name"), property.getAttribute("value"));
       }
+      addLogHandlers(root.getElementsByTagName("logHandler"));
     }
     catch (FlowConfigException e)
     {
@@ -209,6 +210,23 @@ public class OracleInstaller extends Application
     catch (Exception e)
     {
       throw new FlowConfigException("Cannot read the application configuration " + applicationConfig, e);
+    }
+  }
+
+  /**
+   * Creates the log handlers that the application configuration names ({@code <logHandler class=""/>})
+   * and adds to the root logger those that are handlers.
+   */
+  private void addLogHandlers(NodeList logHandlers) throws ReflectiveOperationException
+  {
+    for (int i = 0; i < logHandlers.getLength(); i++)
+    {
+      String className = ((Element) logHandlers.item(i)).getAttribute("class");
+      Object handler = Class.forName(className).getDeclaredConstructor().newInstance();
+      if (handler instanceof Handler)
+      {
+        Logger.getLogger("").addHandler((Handler) handler);
+      }
     }
   }
 
