@@ -40,11 +40,10 @@ public class SetupAction implements Action {
             ExceptionManager.handle(failure != null ? failure : new IllegalStateException(string("setup.failed", "The installation of {0} failed.", product)));
             flowContext.getFlowControl().stop();
         } else if (silent) {
-            String product = String.valueOf(Application.getInstance().getName());
             String text = SetupSummary.getInstance().getText();
             if (!text.isEmpty()) System.out.println(text);
-            System.out.println(status == Status.SUCCEEDED ? string("setup.successful", "The installation of {0} was successful.", product)
-                               : string("setup.partial", "The installation of {0} was successful, but some optional steps failed or were not done.", product));
+            System.out.println(status == Status.SUCCEEDED ? string("setup.successful", "Successfully Setup Software.", null)
+                               : string("setup.partial", "Successfully Setup Software with warning(s).", null));
         }
     }
 
