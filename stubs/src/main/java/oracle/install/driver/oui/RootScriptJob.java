@@ -17,7 +17,8 @@ import oracle.install.commons.base.driver.common.SetupMode;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.ResourceURL;
 import oracle.install.commons.util.StatusMessages;
-import oracle.install.commons.util.exception.ErrorInfo;
+import oracle.install.commons.util.exception.ExceptionManager;
+import oracle.install.commons.util.exception.Severity;
 import oracle.install.commons.util.exception.ErrorMessage;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Status;
@@ -71,14 +72,9 @@ public class RootScriptJob extends Job {
         StatusMessages<ErrorMessage> messages = verify();
         if (messages != null && !messages.isEmpty()) {
             StringBuilder errors = new StringBuilder();
-            for (ErrorMessage m : messages) {
-                ErrorInfo info = m.getErrorInfo();
-                errors.append(info.getMessage() != null ? info.getMessage() : info.getErrorCode().name() + " " + Arrays.toString(info.getMessageArgs())).append('\n');
-            }
+            for (ErrorMessage m : messages) errors.append(ExceptionManager.format(m.getErrorInfo())).append("\n\n");
             logger.log(Level.WARNING, "Root script verification failed:\n" + errors);
-            SwingUtilities.invokeAndWait(() -> JOptionPane.showMessageDialog(
-                KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow(), errors.toString(),
-                getDescription(), JOptionPane.WARNING_MESSAGE));
+            ExceptionManager.getReporter().report(Severity.WARNING, errors.toString().trim());
             setStatus(Status.FAILED);
         }
     }

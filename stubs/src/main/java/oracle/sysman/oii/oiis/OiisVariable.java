@@ -9,6 +9,5 @@ public class OiisVariable {
         this.name = name;
         this.value = value;
     }
-    public String getName() { return name; }
     public Object getValue() { return value; }
 }

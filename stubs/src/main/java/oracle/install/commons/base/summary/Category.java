@@ -13,7 +13,6 @@ public class Category {
         this.name = name;
         this.description = description;
     }
-    public String getName() { return name; }
     public String getDescription() { return description; }
     public void addVariable(Variable variable) { variables.add(variable); }
     public List<Variable> getVariables() { return new ArrayList<>(variables); }

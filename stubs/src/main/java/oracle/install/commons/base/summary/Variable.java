@@ -12,7 +12,6 @@ public class Variable {
         this.description = description;
         this.value = value;
     }
-    public String getName() { return name; }
     public String getDescription() { return description; }
     public Object getValue() { return value; }
     public String getValueText() {

@@ -14,7 +14,6 @@ public class Job {
     private boolean required;
     private volatile Status status = Status.PENDING;
     private volatile int progress;
-    private volatile Throwable error;
 
     protected Job(Object id, String description, float weightage, boolean required) {
         this.id = id;
@@ -24,7 +23,6 @@ public class Job {
         this.required = required;
     }
 
-    public Object getId() { return id; }
     public String getDescription() { return description; }
     public void setDescription(String description) { this.description = description; }
     public float getWeightage() { return weightage; }
@@ -50,8 +48,6 @@ public class Job {
         this.progress = progress;
         changes.firePropertyChange("progress", old, progress);
     }
-    /** What made the job fail, or null. */
-    public Throwable getError() { return error; }
 
     /**
      * The job's work: runs {@link #perform()} with the status kept, INPROGRESS while it runs,
@@ -63,7 +59,6 @@ public class Job {
             try {
                 perform();
             } catch (Exception e) {
-                error = e;
                 setStatus(Status.FAILED);
                 throw e;
             }
