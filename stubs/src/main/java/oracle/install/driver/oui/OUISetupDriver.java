@@ -86,7 +86,7 @@ public class OUISetupDriver<T> extends SetupDriver {
 
     /**
      * Runs the configuration assistants of a configuration job. The stand-in runs none: it logs each
-     * assistant's command line, and prints it in silent mode.
+     * assistant's command line, and prints it in silent mode or adds it to the setup summary (finish page) in the wizard.
      */
     protected void config(ConfigJob configJob) throws IOException, SetupDriverException {
         for (ConfigAssistantParams params : ConfigClient.getConfigClient().getConfigAssistantParams(configJob)) {
@@ -95,6 +95,8 @@ public class OUISetupDriver<T> extends SetupDriver {
                        new Object[] { params.getName(), commandLine });
             if (getSetupMode() == SetupMode.SILENT) {
                 System.out.println(params.getName() + ": " + commandLine);
+            } else {
+                SetupSummary.getInstance().append(params.getName() + " (logged, not run by this installer): " + commandLine);
             }
         }
     }
