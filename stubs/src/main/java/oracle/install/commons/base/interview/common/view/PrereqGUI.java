@@ -82,7 +82,7 @@ public class PrereqGUI implements View {
         }
         int failed = PrereqChecker.getInstance().getFailedTasks().size();
         verdict.setText(failed == 0 ? "All " + tasks.size() + " prerequisite checks succeeded."
-                        : failed + " of " + tasks.size() + " prerequisite checks failed. Fix them and check again, or select Ignore All.");
+                        : failed + " of " + tasks.size() + " prerequisite checks failed: fix and check again, or ignore.");
         details.setText("");
     }
 
