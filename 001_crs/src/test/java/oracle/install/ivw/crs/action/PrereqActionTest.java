@@ -19,6 +19,7 @@ import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.util.Application;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,6 +36,12 @@ public class PrereqActionTest
   static class CommandLine extends Application
   {
     static void set(String... arguments) { setCommandLineArguments(Arrays.asList(arguments)); }
+  }
+
+  @After
+  public void clearCommandLine()
+  {
+    CommandLine.set();
   }
 
   @Test

@@ -23,6 +23,9 @@ import oracle.install.library.util.cluster.ClusterNode;
 import oracle.sysman.oii.oiic.OiicGlobalVarsReader;
 import oracle.sysman.oii.oiis.OiisVariable;
 
+import java.util.Properties;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -34,6 +37,14 @@ public class CRSSetupDriverTest
 {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
+
+  private final Properties saved = (Properties) System.getProperties().clone();
+
+  @After
+  public void restoreSystemProperties()
+  {
+    System.setProperties(saved);
+  }
 
   @Test
   public void silentClusterInstallCreatesTheHomeRegistersItNamesTheRootScriptsAndLogsTheConfigurationCommands() throws Exception
