@@ -1,8 +1,37 @@
-// Stand-in for oracle.install.driver.oui.RemoteInventoryInfo from Oracle's installer libraries: only the members that this project calls.
+// Stand-in for oracle.install.driver.oui.RemoteInventoryInfo from Oracle's installer (OUI) driver: the central inventory of a
+// cluster node. A node whose name resolves to an address of this machine has this machine's inventory; any other node
+// cannot be reached, and its inventory has no homes.
 package oracle.install.driver.oui;
 
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import oracle.install.library.util.InventoryInfo;
+
 public class RemoteInventoryInfo {
-    public boolean compareToLocalHome(String a0, String a1) { return false; }
-    public static RemoteInventoryInfo getInstance(String a0) { return null; }
-    public boolean isHomeWithLocationExist(String a0) { return false; }
+    private final boolean local;
+
+    private RemoteInventoryInfo(boolean local) { this.local = local; }
+
+    public static RemoteInventoryInfo getInstance(String node) { return new RemoteInventoryInfo(isThisMachine(node)); }
+
+    /** True when the node's inventory lists a home at this location. */
+    public boolean isHomeWithLocationExist(String location) {
+        return local && InventoryInfo.getInstance().isHomeWithLocationExist(location);
+    }
+
+    /** True when the node has the home that this machine has at the location (the same inventory entry). */
+    public boolean compareToLocalHome(String location, String node) {
+        return local && InventoryInfo.getInstance().isHomeWithLocationExist(location);
+    }
+
+    private static boolean isThisMachine(String node) {
+        try {
+            for (InetAddress address : InetAddress.getAllByName(node)) {
+                if (NetworkInterface.getByInetAddress(address) != null) return true;
+            }
+        } catch (Exception e) {
+            // a name that does not resolve is not this machine
+        }
+        return false;
+    }
 }
