@@ -142,7 +142,7 @@ public class DBInstallerSilentTest
       "oracle_install_db_AutoMemoryOption=true",
       "oracle_install_db_CharacterSet=AL32UTF8",
       "oracle_install_db_StorageType=1",
-      "oracle_install_db_MountPointLocation=" + new File(folder.getRoot(), "oradata"),
+      "oracle_install_db_MountPointLocation=" + new File(folder.getRoot(), "app/oradata"),
       "oracle_install_db_UseSamePassword=true",
       "oracle_install_db_SuperAdminSamePasswdForAll=Welcome1x"));
     rsp.addAll(Arrays.asList(lines));
@@ -200,6 +200,11 @@ public class DBInstallerSilentTest
     lines.add("oracle_install_db_InstallEdition=EE");
     lines.add("oracle_install_OSDBA=" + group());
     lines.add("oracle_install_OSOPER=" + group());
+    File base = new File(folder.getRoot(), "app");
+    lines.add("ORACLE_BASE=" + base);
+    lines.add("ORACLE_HOME=" + new File(base, "product/11.2.0/dbhome_1"));
+    lines.add("INVENTORY_LOCATION=" + new File(folder.getRoot(), "oraInventory"));
+    lines.add("UNIX_GROUP_NAME=" + group());
     File rsp = folder.newFile("db.rsp");
     Files.write(rsp.toPath(), lines, StandardCharsets.UTF_8);
     File logs = new File(folder.getRoot(), "logs");
