@@ -67,14 +67,21 @@ public class QuickInstallUI implements View, CompositeValidator
       String dataLocation = dbBean.getOraDataLocation();
       if (GenericValidation.isEmpty(dataLocation))
       {
+        // a multi-node RAC database defaults to a shared file system
+        Application.showStatus(Application.getInstance().getResource(
+            "oracle.install.ivw.db.resource.DBDialogLabelResID").getString(
+            "QuickInstallUi.statusControl.text", "Retrieving shared locations...", new Object[0]));
         try
         {
-          dataLocation = OFAWrapper.getInstance().getDefaultOraDataLocation(oraBase);
+          String mountPoint = StorageOptionsUI.getDefMountPoint(dbBean.isRACinstall(),
+                                                                dbBean.getListOfSelectedNodes(), oraBase);
+          dataLocation = OFAWrapper.getInstance().getDefaultOraDataLocation(mountPoint);
         }
         catch (Exception e)
         {
           logger.log(Level.INFO, "No default data location under " + oraBase, e);
         }
+        Application.hideStatus();
       }
       view.setDataLocation(dataLocation);
       view.setOSGroups(InventoryInfo.getInstance().getOSGroups(),
