@@ -96,6 +96,11 @@ public class QuickInstallPane extends JPanel
     LayoutUtils.addComponent(Box.createGlue(), this, 0, row, 3, 1, GridBagConstraints.BOTH,
         GridBagConstraints.NORTHWEST, 1.0, 1.0, new Insets(0, 0, 0, 0));
 
+    // the choices stand in their default texts until the page is localized
+    cbxStorageType.addItem("File System");
+    cbxStorageType.addItem("Oracle Automatic Storage Management");
+    cbxCharacterType.addItem("Default (" + defaultCharset + ")");
+    cbxCharacterType.addItem("Unicode (" + UNICODE_CHARSET + ")");
     cbxInstallationType.setRenderer(new DBEditionCellRenderer());
     cbxStorageType.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e)
