@@ -94,7 +94,8 @@ public class FlowWizard {
         steps.setLayout(new BoxLayout(steps, BoxLayout.Y_AXIS));
         steps.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
         JScrollPane stepScroll = new JScrollPane(steps);
-        stepScroll.setPreferredSize(new Dimension(200, 400));
+        stepScroll.setPreferredSize(new Dimension(220, 400));
+        stepScroll.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
         help.setEditable(false);
         help.setLineWrap(true);
         help.setWrapStyleWord(true);
