@@ -207,6 +207,7 @@ public class FlowWizard {
         FlowConfig.State state = engine.getConfig().getState(history.peek());
         View view = pages.get(state.getId()).getView();
         context.getRoutePlan().setCurrentVertex(state.getId());
+        context.setFlowDirection(FlowDirection.FORWARD);
         try {
             if (view != null) view.processInput(context);
         } catch (UncheckedValidationException e) {
@@ -226,8 +227,16 @@ public class FlowWizard {
         });
     }
 
+    /** Goes back to the page before; the page left keeps its input (processInput, going BACKWARD). */
     private void back() {
         if (history.size() < 2) return;
+        View view = pages.get(history.peek()).getView();
+        context.setFlowDirection(FlowDirection.BACKWARD);
+        try {
+            if (view != null) view.processInput(context);
+        } catch (RuntimeException e) {
+            logger.log(Level.INFO, "Input not kept on going back", e);
+        }
         history.pop();
         show(engine.getConfig().getState(history.peek()), FlowDirection.BACKWARD);
     }
