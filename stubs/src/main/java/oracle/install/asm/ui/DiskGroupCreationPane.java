@@ -3,18 +3,11 @@ package oracle.install.asm.ui;
 
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.PathMatcher;
-import java.nio.file.Paths;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.stream.Stream;
 import javax.swing.Box;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
@@ -40,9 +33,9 @@ public class DiskGroupCreationPane extends JPanel {
 
     private final JTextField txtGroupName = new JTextField("DATA", 20);
     private final List<JRadioButton> redundancyButtons = new ArrayList<>();
-    private final DefaultTableModel disks = new DefaultTableModel(new Object[] {"", "Disk Path", "Size (in MB)", "Status"}, 0) {
+    private final DefaultTableModel disks = new DefaultTableModel(new Object[] {"", "Disk Path", "Size (in MB)"}, 0) {
         @Override public Class<?> getColumnClass(int column) {
-            return column == COLUMN_SELECTED ? Boolean.class : column == 2 ? Long.class : String.class;
+            return column == COLUMN_SELECTED ? Boolean.class : column == COLUMN_PATH ? String.class : Long.class;
         }
         @Override public boolean isCellEditable(int row, int column) { return column == COLUMN_SELECTED; }
     };
@@ -102,14 +95,9 @@ public class DiskGroupCreationPane extends JPanel {
         }
         List<String> selected = getSelectedDisks();
         disks.setRowCount(0);
-        for (Path disk : discover(discoveryString)) {
-            long sizeMB;
-            try {
-                sizeMB = Files.size(disk) / (1024 * 1024);
-            } catch (IOException e) {
-                sizeMB = 0;
-            }
-            disks.addRow(new Object[] {selected.contains(disk.toString()), disk.toString(), sizeMB, "Candidate"});
+        for (String disk : ASMUtility.discoverDisks(discoveryString)) {
+            long sizeMB = new File(disk).length() / (1024 * 1024);
+            disks.addRow(new Object[] {selected.contains(disk), disk, sizeMB});
         }
     }
 
@@ -118,10 +106,9 @@ public class DiskGroupCreationPane extends JPanel {
         DiskGroupSettings settings = new DiskGroupSettings();
         settings.setGroupName(txtGroupName.getText().trim());
         settings.setDiskDiscoveryString(discoveryString);
-        List<String> paths = settings.getDiskPaths();
-        if (paths != null) {
-            paths.clear();
-            paths.addAll(getSelectedDisks());
+        settings.setDiskPaths(getSelectedDisks());
+        for (JRadioButton button : redundancyButtons) {
+            if (button.isSelected()) settings.setRedundancy(Redundancy.valueOf(button.getActionCommand()));
         }
         return settings;
     }
@@ -129,15 +116,16 @@ public class DiskGroupCreationPane extends JPanel {
     /** Shows the disk group: its name, redundancy, discovery string and chosen disks. */
     public void setDiskGroupSettings(DiskGroupSettings settings) {
         if (settings.getGroupName() != null) txtGroupName.setText(settings.getGroupName());
-        Object redundancy = settings.getRedundancy();
         for (JRadioButton button : redundancyButtons) {
-            if (redundancy != null && button.getActionCommand().equals(redundancy.toString())) button.setSelected(true);
+            if (settings.getRedundancy() != null && button.getActionCommand().equals(settings.getRedundancy().name())) {
+                button.setSelected(true);
+            }
         }
         discoveryString = settings.getDiskDiscoveryString();
         findDisks(new String[] {});
         List<String> chosen = settings.getDiskPaths();
         for (int row = 0; row < disks.getRowCount(); row++) {
-            disks.setValueAt(chosen != null && chosen.contains(disks.getValueAt(row, COLUMN_PATH)), row, COLUMN_SELECTED);
+            disks.setValueAt(chosen.contains(disks.getValueAt(row, COLUMN_PATH)), row, COLUMN_SELECTED);
         }
     }
 
@@ -166,34 +154,4 @@ public class DiskGroupCreationPane extends JPanel {
         }
     }
 
-    /**
-     * The files that a discovery string matches: comma-separated paths, each a file, a directory (all its files) or
-     * a glob pattern ("/dev/raw/raw*", "/u01/asm/disk?").
-     */
-    private static Set<Path> discover(String discoveryString) {
-        Set<Path> found = new TreeSet<>();
-        if (discoveryString == null) return found;
-        for (String pattern : discoveryString.split(",")) {
-            pattern = pattern.trim();
-            if (pattern.isEmpty()) continue;
-            Path path = Paths.get(pattern);
-            if (Files.isDirectory(path)) {
-                pattern = path.resolve("*").toString();
-            } else if (!pattern.matches(".*[*?\\[{].*")) {
-                if (Files.exists(path)) found.add(path);
-                continue;
-            }
-            // walk from the deepest directory without glob characters
-            String base = pattern.substring(0, pattern.replaceAll("[*?\\[{].*$", "").lastIndexOf('/') + 1);
-            Path root = Paths.get(base.isEmpty() ? "." : base);
-            int depth = pattern.substring(base.length()).split("/").length;
-            PathMatcher matcher = root.getFileSystem().getPathMatcher("glob:" + pattern);
-            try (Stream<Path> files = Files.walk(root, depth)) {
-                files.filter(f -> !Files.isDirectory(f) && matcher.matches(f)).forEach(found::add);
-            } catch (IOException | RuntimeException e) {
-                logger.log(Level.FINE, "Cannot search " + root, e);
-            }
-        }
-        return found;
-    }
 }

@@ -8,6 +8,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JTable;
+import oracle.install.asm.bean.DiskGroupSettings;
+import oracle.install.asm.util.Redundancy;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -16,20 +18,31 @@ public class DiskGroupCreationPaneTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void listsTheFilesTheDiscoveryStringMatches() throws Exception {
+    public void showsTheMatchedDisksAndHandsBackTheDiskGroupAsChosen() throws Exception {
         File disks = folder.newFolder("asm");
-        new File(disks, "disk1").createNewFile();
-        new File(disks, "disk2").createNewFile();
+        String disk1 = new File(disks, "disk1").getPath();
+        String disk2 = new File(disks, "disk2").getPath();
+        new File(disk1).createNewFile();
+        new File(disk2).createNewFile();
         new File(disks, "notes.txt").createNewFile();
-        File single = folder.newFile("extra");
+        DiskGroupSettings given = new DiskGroupSettings();
+        given.setGroupName("OCRVOTE");
+        given.setRedundancy(Redundancy.HIGH);
+        given.setDiskDiscoveryString(disks + "/disk*");
+        given.setDiskPaths(new ArrayList<>(List.of(disk2)));
 
         DiskGroupCreationPane pane = new DiskGroupCreationPane();
-        pane.findDisks(new String[] {disks + "/disk*", single.getPath(), folder.getRoot() + "/missing"});
+        pane.setDiskGroupSettings(given);
+        DiskGroupSettings chosen = pane.getDiskGroupSettings();
 
         JTable table = find(pane, JTable.class);
-        List<Object> paths = new ArrayList<>();
-        for (int row = 0; row < table.getRowCount(); row++) paths.add(table.getValueAt(row, 1));
-        assertEquals(List.of(disks + "/disk1", disks + "/disk2", single.getPath()), paths);
+        List<Object> listed = new ArrayList<>();
+        for (int row = 0; row < table.getRowCount(); row++) listed.add(table.getValueAt(row, 1));
+        assertEquals(List.of(disk1, disk2), listed);
+        assertEquals("OCRVOTE", chosen.getGroupName());
+        assertEquals(Redundancy.HIGH, chosen.getRedundancy());
+        assertEquals(disks + "/disk*", chosen.getDiskDiscoveryString());
+        assertEquals(List.of(disk2), chosen.getDiskPaths());
     }
 
     private static <T> T find(Container container, Class<T> type) {
