@@ -14,6 +14,8 @@ public class CustomFileSystemView extends FileSystemView {
     }
     @Override public File[] getRoots() { return roots.clone(); }
     @Override public File getHomeDirectory() { return roots[0]; }
+    /** Browsing stops at the given paths. */
+    @Override public File getParentDirectory(File dir) { return isRoot(dir) ? null : super.getParentDirectory(dir); }
     @Override public File getDefaultDirectory() { return roots[0]; }
     @Override public File createNewFolder(File containingDir) throws IOException {
         return getFileSystemView().createNewFolder(containingDir);
