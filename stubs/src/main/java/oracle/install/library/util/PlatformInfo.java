@@ -80,14 +80,14 @@ public class PlatformInfo {
         return value != null ? value : System.getenv(name);
     }
 
-    /** The host name the installer runs for: ORACLE_HOSTNAME when set, else this machine's canonical name. */
+    /** The host name the installer runs for: ORACLE_HOSTNAME when set, else the name this machine goes by. */
     public String getFullHostName() {
         String name = getEnv("ORACLE_HOSTNAME");
         if (name != null && name.trim().length() > 0) {
             return name.trim();
         }
         try {
-            return InetAddress.getLocalHost().getCanonicalHostName();
+            return InetAddress.getLocalHost().getHostName();
         } catch (UnknownHostException e) {
             return "localhost";
         }
