@@ -10,11 +10,11 @@ public class InstallHelper {
     }
 
     /**
-     * The stage the installer copies its software from: setting oracle.installer.stageLocation, else
-     * the directory the installer was started in.
+     * The directory of the installer's own binaries: where it was started from
+     * (oracle.installer.startup_location), else the current directory.
      */
     public static String getInstallBinariesPath() {
-        return System.getProperty("oracle.installer.stageLocation", System.getProperty("user.dir"));
+        return System.getProperty("oracle.installer.startup_location", System.getProperty("user.dir"));
     }
 
     /** A session variable: given as a system property, else in the environment; null when unset. */

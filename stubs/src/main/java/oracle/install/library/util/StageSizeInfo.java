@@ -1,4 +1,4 @@
-// Stand-in for oracle.install.library.util.StageSizeInfo from Oracle's installer libraries: the disk space an install needs: the size of the stage it copies (InstallHelper.getInstallBinariesPath), in MB.
+// Stand-in for oracle.install.library.util.StageSizeInfo from Oracle's installer libraries: the disk space an install needs: the size of the stage it copies, in MB.
 package oracle.install.library.util;
 
 import java.io.File;
@@ -7,11 +7,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
 
-/** The stage holds one product; every install type copies all of it, and nothing of it is in the home yet. */
+/**
+ * The stage is the directory of the product descriptor (oracle.installer.sourceLoc), else the
+ * installer's own directory. It holds one product; every install type copies all of it, and nothing
+ * of it is in the home yet.
+ */
 public class StageSizeInfo {
     /** The MB the install type needs. */
     public static long getSize(String installType, boolean considerOracleHomeOffset) throws InstallException {
-        File stage = new File(InstallHelper.getInstallBinariesPath());
+        String source = System.getProperty("oracle.installer.sourceLoc");
+        File stage = source != null ? new File(source).getAbsoluteFile().getParentFile() : new File(InstallHelper.getInstallBinariesPath());
         if (!stage.isDirectory()) {
             throw new InstallException(oracle.install.library.resource.CommonErrorCode.INSTALL_COMMON_PATH_NOT_FOUND_ERR, stage.getPath());
         }
