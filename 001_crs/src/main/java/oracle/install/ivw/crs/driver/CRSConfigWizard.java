@@ -3,7 +3,6 @@ package oracle.install.ivw.crs.driver;
 import java.net.URL;
 
 import oracle.install.commons.base.driver.common.SetupDriver;
-import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.bean.xml.PropertyFileFormat;
 import oracle.install.commons.bean.xml.XmlBeanStoreFormat;
 import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
@@ -40,15 +39,6 @@ public class CRSConfigWizard extends CRSInstaller {
    @Override
    protected FlowContext loadFlow() throws FlowConfigException
    {
-      // the wizard's driver takes the Grid home, its base and its groups before the response file is read
-      try
-      {
-         SetupDriver.getInstance().load();
-      }
-      catch (SetupDriverException e)
-      {
-         throw new FlowConfigException(e.getMessage(), e);
-      }
       FlowContext flowContext = super.loadFlow();
       CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
       CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
