@@ -67,8 +67,10 @@ public class PrivilegedOSGroupsPane extends JPanel
     for (int i = 0; i < privilegedOSGroups.length; i++)
     {
       Object group = cbxGroups.get(i).getSelectedItem();
-      selected[i] = new PrivilegedOSGroup(null, privilegedOSGroups[i].getPrivilege(),
+      selected[i] = new PrivilegedOSGroup(privilegedOSGroups[i].getProduct(),
+                                          privilegedOSGroups[i].getPrivilege(),
                                           group == null ? "" : group.toString());
+      selected[i].setDescription(privilegedOSGroups[i].getDescription());
     }
     return selected;
   }
@@ -152,16 +154,13 @@ public class PrivilegedOSGroupsPane extends JPanel
     cbxGroup.setSelectedItem(name);
   }
 
+  /**
+   * The group's description, else the name of its OS role.
+   */
   private static String getDescription(PrivilegedOSGroup privilegedOSGroup)
   {
-    switch (privilegedOSGroup.getPrivilege())
-    {
-    case SYSASM:
-      return "OS&ASM Group:";
-    case SYSOPER:
-      return "OSO&PER Group (Optional):";
-    default:
-      return "OS&DBA Group:";
-    }
+    String description = privilegedOSGroup.getDescription();
+    return description != null ? description :
+      privilegedOSGroup.getPrivilege().getOSLevelRole() + " Group:";
   }
 }
