@@ -14,9 +14,9 @@ import oracle.install.commons.util.Resource;
 import oracle.install.ivw.crs.bean.CRSInstallSettings;
 
 /**
- * The voting disk storage page on Windows: the redundancy and the voting disk locations on the
- * data partitions chosen on the partition page. WinVDSKStorageValidator checks
- * what it stores.
+ * The voting disk storage page on Windows: the redundancy and the voting disk
+ * locations on the data partitions chosen on the partition page.
+ * WinVDSKStorageValidator checks what it stores.
  */
 @ViewDef(id = "WinVDSKStorageUI")
 public class WinVDSKStorageUI implements View
