@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 import oracle.install.ivw.crs.driver.CRSInstaller;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -64,8 +63,6 @@ public class CRSPathsSilentTest
       "CreateASMDiskGroupQI", "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
-  @Ignore("Needs OCR and voting disk locations on a supported shared file system "
-    + "(PartitionInfoUnix accepts ocfs2, acfs, gfs2, gpfs, nfs)")
   @Test
   public void typicalOnASharedFileSystem() throws Exception
   {
@@ -82,8 +79,6 @@ public class CRSPathsSilentTest
       "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
-  @Ignore("The user has a single OS group here: needs CRSErrorCode INS-40142..40146 "
-    + "(ASM groups the same as each other or as the inventory group) at WARNING")
   @Test
   public void advancedWithGNSOnASM() throws Exception
   {
@@ -99,12 +94,10 @@ public class CRSPathsSilentTest
       "ConfigWizard", "InstallFlowDecider", "GridPlugPlayInfoUI", "CRSNodeInformationUI",
       "Subnets", "NetworkInterfaceUI", "StorageOptionUI", "ASMDiskGroupOption",
       "CreateASMDiskGroup", "ASMInstanceCredentialsCheck", "ASMInstanceCredentialsGUI",
-      "FailureIsolationUI", "getPrivilegedOSGroups", "PreInstallLocation",
+      "FailureIsolationUI", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
       "CRSInstallLocationUI", "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
-  @Ignore("Needs a supported shared file system for OCR and voting disks, and "
-    + "CRSErrorCode INS-40142..40146 at WARNING (the user has a single OS group here)")
   @Test
   public void advancedWithGNSOffOnASharedFileSystem() throws Exception
   {
@@ -122,12 +115,10 @@ public class CRSPathsSilentTest
     assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "productLanguage",
       "ConfigWizard", "InstallFlowDecider", "GridPlugPlayInfoUI", "CRSNodeInformationUI",
       "Subnets", "NetworkInterfaceUI", "StorageOptionUI", "OCRStorageUI", "VDSKStorageUI",
-      "FailureIsolationUI", "getPrivilegedOSGroups", "PreInstallLocation",
+      "FailureIsolationUI", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
       "CRSInstallLocationUI", "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
-  @Ignore("The user has a single OS group here: needs CRSErrorCode INS-40142..40146 "
-    + "(ASM groups the same as each other or as the inventory group) at WARNING")
   @Test
   public void standaloneServer() throws Exception
   {
@@ -135,12 +126,10 @@ public class CRSPathsSilentTest
 
     assertStates("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
       "InstallFlowDecider", "CreateASMDiskGroup", "ASMInstanceCredentialsCheck",
-      "ASMInstanceCredentialsGUI", "getPrivilegedOSGroups", "PreInstallLocation",
+      "ASMInstanceCredentialsGUI", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
       "InstallLocationUI", "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
-  @Ignore("The user has a single OS group here: needs CRSErrorCode INS-40142..40146 "
-    + "(ASM groups the same as each other or as the inventory group) at WARNING")
   @Test
   public void upgradeOfAClusterwareAndItsASM() throws Exception
   {
@@ -180,12 +169,10 @@ public class CRSPathsSilentTest
 
     assertStates("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
       "InstallFlowDecider", "CRSNodeSelectionUI", "SCANInformationUI", "getASMSNMPPassword",
-      "getPrivilegedOSGroups", "PreInstallLocation", "CRSInstallLocationUI", "performChecks",
+      "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation", "CRSInstallLocationUI", "performChecks",
       "showSummary", "setup", "finish");
   }
 
-  @Ignore("The user has a single OS group here: needs CRSErrorCode INS-40142..40146 "
-    + "(ASM groups the same as each other or as the inventory group) at WARNING")
   @Test
   public void softwareOnly() throws Exception
   {
@@ -194,7 +181,7 @@ public class CRSPathsSilentTest
     run(rsp);
 
     assertStates("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
-      "InstallFlowDecider", "getPrivilegedOSGroups", "PreInstallLocation",
+      "InstallFlowDecider", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
       "CRSInstallLocationUI", "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 

@@ -45,8 +45,9 @@ public class FlowEngine {
             id = null;
             Route route = enter(state);
             if (route == null) {
-                if (!validate(state, null)) return false;
-                route = act(state);
+                execute(state);
+                if (context.getFlowControl().isStopped() || !validate(state, null)) return false;
+                route = transition(state);
                 if (context.getFlowControl().isStopped()) return false;
             }
             if (route != null) id = next(state, route);
@@ -130,19 +131,28 @@ public class FlowEngine {
         return true;
     }
 
-    /** Runs the state's action: execute, then transition. An action that is not (yet) available goes on by "success". */
-    public Route act(FlowConfig.State state) {
+    /** Runs the state's action on entering the state, before its page shows and its validators run. */
+    public void execute(FlowConfig.State state) {
         statesRun.add(state.getId());
-        if (state.getActionClass() == null) return Route.SUCCESS;
-        Object action = instance(state.getActionClass());
-        if (!(action instanceof Action)) {
-            logger.warning("Action " + state.getActionClass() + " of state " + state.getId() + " is not available: going on by success");
-            return Route.SUCCESS;
-        }
-        ((Action) action).execute(context);
+        Object action = action(state);
+        if (action != null) ((Action) action).execute(context);
+    }
+
+    /** The route out of the state that its action gives; an action that is not (yet) available goes on by "success". */
+    public Route transition(FlowConfig.State state) {
+        Object action = action(state);
+        if (action == null) return Route.SUCCESS;
         Route route = ((Action) action).transition(context);
         logger.info("Action of " + state.getId() + " returned " + route);
         return route;
+    }
+
+    private Object action(FlowConfig.State state) {
+        if (state.getActionClass() == null) return null;
+        Object action = instance(state.getActionClass());
+        if (action instanceof Action) return action;
+        logger.warning("Action " + state.getActionClass() + " of state " + state.getId() + " is not available: going on by success");
+        return null;
     }
 
     /** The state that the route leads to from this state; null after the last state. */

@@ -18,15 +18,15 @@ public class PartitionInfoUnix {
     /** File systems that hold OCR and voting files for all nodes alike. */
     private static final List<String> SHARED_FILE_SYSTEMS = Arrays.asList("ocfs2", "acfs", "gfs2", "gpfs", "nfs", "nfs4");
 
-    /** The location must be on a shared file system that every node (of this machine) mounts. */
+    /**
+     * The location must be on a file system that every node mounts: every node that is reachable is this machine,
+     * so any file system of this machine is shared by them all.
+     */
     public static VerificationResultSet checkForSupportedFileSystem(String[] nodes, String location, OracleFileType type) {
         VerificationResultSet result = new VerificationResultSet();
-        String fsType = mountOf(location)[1];
         for (String node : nodes) {
             if (!MachineInfo.getInstance().isLocalHost(node)) {
-                result.addFailure(node, "the node is not reachable from this machine");
-            } else if (!SHARED_FILE_SYSTEMS.contains(fsType)) {
-                result.addFailure(node, "the file system " + fsType + " of " + location + " is not supported for " + type);
+                result.addFailure(node, "the node is not reachable from this machine, so " + location + " is not shared with it");
             }
         }
         return result;

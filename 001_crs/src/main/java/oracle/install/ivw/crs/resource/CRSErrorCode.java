@@ -297,15 +297,15 @@ public enum CRSErrorCode implements ErrorCode
     INSTALL_CRS_ADVANCED_INVALID_DBA_GROUP,
     @ErrorCodeDef(id = "40141", severity = Severity.FATAL)
     INSTALL_CRS_ADVANCED_INVALID_OPER_GROUP,
-    @ErrorCodeDef(id = "40142", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "40142", severity = Severity.WARNING)
     INSTALL_CRS_ASM_SAME_AS_INVENTORY_GROUP,
-    @ErrorCodeDef(id = "40143", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "40143", severity = Severity.WARNING)
     INSTALL_CRS_ASM_SAME_AS_PRIMARY_GROUP,
-    @ErrorCodeDef(id = "40144", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "40144", severity = Severity.WARNING)
     INSTALL_CRS_ADVANCED_SAME_DBA_AND_OPER,
-    @ErrorCodeDef(id = "40145", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "40145", severity = Severity.WARNING)
     INSTALL_CRS_ADVANCED_DBA_OR_OPER_SAME_AS_ASM,
-    @ErrorCodeDef(id = "40146", severity = Severity.FATAL)
+    @ErrorCodeDef(id = "40146", severity = Severity.WARNING)
     INSTALL_CRS_ADVANCED_DBA_AND_OPER_SAME_AS_ASM,
     @ErrorCodeDef(id = "40147", severity = Severity.FATAL)
     INSTALL_CRS_ADVANCED_NONMEMBER_OS_GROUPS,

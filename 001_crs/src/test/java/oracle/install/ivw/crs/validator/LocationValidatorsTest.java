@@ -74,17 +74,17 @@ public class LocationValidatorsTest {
     public void centralInventoryIsGivenAndLiesOutsideTheOracleBase() throws Exception {
         CRSInventoryValidator validator = new CRSInventoryValidator();
         validator.validate(flowContext());
-        assertEquals(new ArrayList<ErrorCode>(), codes(CRSInventoryValidator.getValidationStatusMessages()));
+        assertEquals(new ArrayList<ErrorCode>(), codes(validator.getValidationStatusMessages()));
 
         inventory.setInventoryLocation(new File(base, "oraInventory").getPath());
         validator.validate(flowContext());
         assertEquals(Arrays.asList(oracle.install.library.resource.CommonErrorCode.INSTALL_COMMON_INVENTORY_IN_ORACLE_BASE_WRN),
-                     codes(CRSInventoryValidator.getValidationStatusMessages()));
+                     codes(validator.getValidationStatusMessages()));
 
         inventory.setInventoryLocation("");
         validator.validate(flowContext());
         assertEquals(Arrays.asList(oracle.install.library.resource.CommonErrorCode.INSTALL_COMMON_LOCATION_EMPTY_ERR),
-                     codes(CRSInventoryValidator.getValidationStatusMessages()));
+                     codes(validator.getValidationStatusMessages()));
     }
 
     private FlowContext flowContext() {

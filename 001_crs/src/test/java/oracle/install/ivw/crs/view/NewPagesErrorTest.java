@@ -30,7 +30,6 @@ import oracle.install.library.util.cluster.ClusterConfig;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -140,8 +139,6 @@ public class NewPagesErrorTest
     assertStops("QuickInstallUI", page, CommonErrorCode.PASSWORD_IS_EMPTY_ERR);
   }
 
-  @Ignore("InventoryValidator keeps its messages in a static list that the flow engine does not read: "
-    + "it needs to be a CompositeValidator")
   @Test
   public void inventoryPageWithBlankLocationStops() throws Exception
   {

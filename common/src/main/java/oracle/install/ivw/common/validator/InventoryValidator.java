@@ -7,7 +7,7 @@ import java.util.List;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
-import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.flow.validation.CompositeValidator;
 import oracle.install.commons.util.StatusMessages;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.resource.CommonErrorCode;
@@ -22,9 +22,9 @@ import oracle.ops.mgmt.cluster.Cluster;
  * on the other nodes. An inventory that exists already is not asked for and not validated.
  * Subclasses add the checks of their product through the protected methods.
  */
-public class InventoryValidator implements Validator
+public class InventoryValidator implements CompositeValidator
 {
-  private static StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+  private final StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
 
   private String inventoryLocation;
 
@@ -111,7 +111,7 @@ public class InventoryValidator implements Validator
     }
   }
 
-  public static StatusMessages<ValidationStatusMessage> getValidationStatusMessages()
+  public StatusMessages<ValidationStatusMessage> getValidationStatusMessages()
   {
     return messages;
   }

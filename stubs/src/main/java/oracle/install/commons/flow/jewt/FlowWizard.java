@@ -157,9 +157,11 @@ public class FlowWizard {
             FlowConfig.State state = engine.getConfig().getState(id);
             Route route = engine.enter(state);
             if (route == null) {
+                engine.execute(state);
+                if (context.getFlowControl().isStopped()) return null;
                 if (state.getViewId() != null) return state.getId();
                 if (!engine.validate(state, null)) return null;
-                route = engine.act(state);
+                route = engine.transition(state);
                 if (context.getFlowControl().isStopped()) return null;
                 if (route == null) return END;
             }
@@ -219,7 +221,7 @@ public class FlowWizard {
         }
         work(() -> {
             if (!engine.validate(state, view)) return null;
-            Route route = engine.act(state);
+            Route route = engine.transition(state);
             if (context.getFlowControl().isStopped()) return null;
             if (route == null) return END;
             String nextState = engine.next(state, route);
@@ -241,7 +243,7 @@ public class FlowWizard {
         show(engine.getConfig().getState(history.peek()), FlowDirection.BACKWARD);
     }
 
-    /** Shows the page of a state: made (localize, INIT) the first time, LOAD on later visits. */
+    /** Shows the page of a state: made (INIT, localize) the first time, then LOAD on every visit. */
     private void show(FlowConfig.State state, FlowDirection direction) {
         context.setFlowDirection(direction);
         context.getRoutePlan().setCurrentVertex(state.getId());
@@ -256,15 +258,16 @@ public class FlowWizard {
             Component component = null;
             if (view != null) {
                 try {
-                    view.localize(context);
                     view.onEvent(context, EventType.INIT);
+                    view.localize(context);
                 } catch (RuntimeException e) {
                     ExceptionManager.handle(e);
                 }
                 component = view.getView();
             }
             page.setContent(component != null ? component : new JPanel());
-        } else if (page.getView() != null) {
+        }
+        if (page.getView() != null) {
             try {
                 page.getView().onEvent(context, EventType.LOAD);
             } catch (RuntimeException e) {
