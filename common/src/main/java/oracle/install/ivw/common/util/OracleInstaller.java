@@ -170,7 +170,7 @@ public class OracleInstaller extends Application
       if (isCommandLineSwitchEnabled("-silent"))
       {
         boolean completed = flowEngine.runSilently();
-        ExceptionManager.exit(completed ? 0 : 1);
+        ExceptionManager.exit(completed && !ExceptionManager.isFatalReported() ? 0 : 1);
       }
       else if (GraphicsEnvironment.isHeadless())
       {

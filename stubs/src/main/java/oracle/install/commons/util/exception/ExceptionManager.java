@@ -20,6 +20,7 @@ public class ExceptionManager {
     private static ExceptionManager instance;
     private static Reporter reporter = new ConsoleReporter();
     private static IntConsumer exitHandler = System::exit;
+    private static boolean fatalReported;
     private final Map<Class<?>, Object> handlers = new LinkedHashMap<>();
 
     /** Where errors are shown and warnings asked: the console and log in silent mode, dialogs in the wizard. */
@@ -49,8 +50,13 @@ public class ExceptionManager {
         if (getInstance().delegate(t)) return;
         logger.log(Level.SEVERE, "Error", t);
         ErrorInfo info = errorInfoOf(t);
-        reporter.report(ErrorMessage.severityOf(info), format(info));
+        Severity severity = ErrorMessage.severityOf(info);
+        fatalReported |= severity == Severity.FATAL;
+        reporter.report(severity, format(info));
     }
+
+    /** Whether an error that the program went on past was fatal: a silent run that had one fails. */
+    public static boolean isFatalReported() { return fatalReported; }
 
     /** Reports an error that ended the program's start, and exits with status 1. */
     public void handleException(Exception e) {
