@@ -59,7 +59,7 @@ public class CRSPathsSilentTest
     run(cluster("oracle_install_crs_AdvancedInstall=false", "oracle_install_crs_SCANName=cluster-scan",
       "oracle_install_crs_StorageOption=1"), asm());
 
-    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "ClusterInfoUI", "QuickInstallUI",
+    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeCheck", "InstallTypeUI", "ClusterInfoUI", "QuickInstallUI",
       "CreateASMDiskGroupQI", "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
@@ -75,7 +75,7 @@ public class CRSPathsSilentTest
       "oracle_install_crs_VotingDiskRedundancy=1",
       "oracle_install_crs_VotingDiskLocations=" + new File(shared, "vdsk")));
 
-    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "ClusterInfoUI", "QuickInstallUI",
+    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeCheck", "InstallTypeUI", "ClusterInfoUI", "QuickInstallUI",
       "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
@@ -90,7 +90,7 @@ public class CRSPathsSilentTest
       "oracle_install_crs_StorageOption=1",
       "oracle_install_crs_UseIPMI=false"), asm());
 
-    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "productLanguage",
+    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeCheck", "InstallTypeUI", "productLanguage",
       "ConfigWizard", "InstallFlowDecider", "GridPlugPlayInfoUI", "CRSNodeInformationUI",
       "Subnets", "NetworkInterfaceUI", "StorageOptionUI", "ASMDiskGroupOption",
       "CreateASMDiskGroup", "ASMInstanceCredentialsCheck", "ASMInstanceCredentialsGUI",
@@ -112,7 +112,7 @@ public class CRSPathsSilentTest
       "oracle_install_crs_VotingDiskLocations=" + new File(shared, "vdsk"),
       "oracle_install_crs_UseIPMI=false"));
 
-    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "productLanguage",
+    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeCheck", "InstallTypeUI", "productLanguage",
       "ConfigWizard", "InstallFlowDecider", "GridPlugPlayInfoUI", "CRSNodeInformationUI",
       "Subnets", "NetworkInterfaceUI", "StorageOptionUI", "OCRStorageUI", "VDSKStorageUI",
       "FailureIsolationUI", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",

@@ -45,6 +45,7 @@ public class DiskGroupCreationPane extends JPanel {
         JLabel lblGroupName = new JLabel();
         SwingUtils.setText(lblGroupName, "Disk &Group Name:");
         lblGroupName.setLabelFor(txtGroupName);
+        txtGroupName.setMinimumSize(txtGroupName.getPreferredSize());
         ActiveHelpManager.registerComponent(txtGroupName, "DiskGroupCreationPane.txtGroupName");
 
         JPanel pnlRedundancy = new JPanel();

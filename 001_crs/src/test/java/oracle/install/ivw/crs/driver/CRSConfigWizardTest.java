@@ -91,6 +91,9 @@ public class CRSConfigWizardTest
     String rootConfig = read(new File(home, "crs/config/rootconfig.sh"));
     assertEquals("#!/bin/sh\n# cluster cwclus on 100% of its nodes\n" + home + "/root.sh\n", rootConfig);
     assertFalse(params + rootConfig, PLACEHOLDER.matcher(params + rootConfig).find());
+    // Its install is advanced and its software installed: from the option straight to the configuration pages.
+    assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI", "InstallTypeCheck", "ConfigWizard", "ChecklistUI"),
+                 configStates().subList(0, 5));
   }
 
   @Test
@@ -155,6 +158,17 @@ public class CRSConfigWizardTest
     for (File out : outs)
       text.append(read(out));
     return text.toString();
+  }
+
+  /** The flow states that the wizard entered, from its configActions .log file in the inventory's logs. */
+  private List<String> configStates() throws IOException
+  {
+    List<String> states = new ArrayList<String>();
+    for (File log : new File(folder.getRoot(), "oraInventory/logs").listFiles((dir, name) -> name.endsWith(".log")))
+      for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8))
+        if (line.startsWith("INFO: Flow state: "))
+          states.add(line.substring("INFO: Flow state: ".length()));
+    return states;
   }
 
   private static void write(File file, String... lines) throws IOException

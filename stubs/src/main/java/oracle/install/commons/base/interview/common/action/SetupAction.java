@@ -22,6 +22,7 @@ import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.progress.Status;
 import oracle.install.driver.oui.DriverConstants;
 import oracle.install.driver.oui.OUISetupDriver;
+import oracle.install.driver.oui.ProgressUI;
 import oracle.install.driver.oui.util.SetupSummary;
 
 public class SetupAction implements Action {
@@ -58,6 +59,7 @@ public class SetupAction implements Action {
         if (worker != null && !silent) return worker;
         status = null;
         failure = null;
+        if (!silent && SetupDriver.getInstance().progressUI == null) SetupDriver.getInstance().progressUI = new ProgressUI();
         Runnable install = () -> {
             OUISetupDriver<?> driver = SetupDriver.getInstance();
             driver.setSetupMode(silent ? SetupMode.SILENT : SetupMode.INTERACTIVE);

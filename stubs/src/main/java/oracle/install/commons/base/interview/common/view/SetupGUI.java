@@ -25,7 +25,7 @@ import oracle.install.driver.oui.ProgressUI;
 
 @ViewDef(id = "SetupUI")
 public class SetupGUI implements View {
-    private final ProgressUI progressUI = new ProgressUI();
+    private ProgressUI progressUI;
     private final DefaultTableModel model = new DefaultTableModel(new Object[] { "Job", "Progress", "Status" }, 0) {
         @Override public boolean isCellEditable(int row, int column) { return false; }
     };
@@ -48,7 +48,6 @@ public class SetupGUI implements View {
                 return bar;
             }
         });
-        progressUI.getProgressModel().addPropertyChangeListener(e -> SwingUtilities.invokeLater(this::reload));
         panel.add(overall, BorderLayout.NORTH);
         panel.add(new JScrollPane(table), BorderLayout.CENTER);
         panel.add(log, BorderLayout.SOUTH);
@@ -59,9 +58,13 @@ public class SetupGUI implements View {
 
     public void onEvent(FlowContext flowContext, EventType eventType) {
         if (eventType == EventType.INIT) {
-            SetupDriver.getInstance().progressUI = progressUI;
+            // The install may have run already (the state's action runs before its page shows): show its jobs.
+            if (SetupDriver.getInstance().progressUI == null) SetupDriver.getInstance().progressUI = new ProgressUI();
+            progressUI = SetupDriver.getInstance().progressUI;
+            progressUI.getProgressModel().addPropertyChangeListener(e -> SwingUtilities.invokeLater(this::reload));
             SetupDriver.getInstance().addSetupDriverListener(e -> SwingUtilities.invokeLater(this::refresh));
             SetupAction.start(flowContext);
+            reload();
         }
     }
 
