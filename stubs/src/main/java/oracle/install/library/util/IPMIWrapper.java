@@ -21,13 +21,15 @@ public class IPMIWrapper {
         return platform.isLinux() || platform.isWindows();
     }
 
-    /** Every node is this machine and it has the device of the OpenIPMI driver. */
+    /** Every node is this machine and it has the device of the OpenIPMI driver (oracle.installer.ipmiDevice names it). */
     public boolean isIPMIDriverInstalled(String[] nodes) {
         for (String node : nodes) {
             if (!MachineInfo.getInstance().isLocalHost(node)) {
                 return false;
             }
         }
+        String device = System.getProperty("oracle.installer.ipmiDevice");
+        if (device != null) return new File(device).exists();
         return new File("/dev/ipmi0").exists() || new File("/dev/ipmi/0").exists() || new File("/dev/ipmidev/0").exists();
     }
 }
