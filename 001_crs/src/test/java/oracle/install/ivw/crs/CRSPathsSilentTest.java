@@ -176,9 +176,8 @@ public class CRSPathsSilentTest
   @Test
   public void softwareOnly() throws Exception
   {
-    List<String> rsp = common("CRS_SWONLY");
-    rsp.add("oracle_install_crs_ClusterNodeList=" + host);
-    run(rsp);
+    // No nodes: the software goes on this node alone, as the wizard's path has no node page.
+    run(common("CRS_SWONLY"));
 
     assertStates("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
       "InstallFlowDecider", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
