@@ -454,6 +454,10 @@ public class CRSDialogLabelResID extends ListResourceBundle {
 		{"InventoryUI.btnBrowse.text", "B&rowse..."},
 		{"InventoryUI.lblGroupDesc.text", "Members of the oraInventory group can write to the inventory directory."},
 		{"InventoryUI.lblGroupName.text", "oraInventory &Group Name:"},
+		/* Product languages page */
+		{"ProductLanguageUI.lblPageDesc.text", "Select the languages in which your product will run. English is always installed."},
+		{"ProductLanguageUI.lblAvailable.text", "A&vailable languages:"},
+		{"ProductLanguageUI.lblSelected.text", "&Selected languages:"},
 		{"INSTALL_CRS_EXTERNAL_VDSKS_MESSAGE", "Use external redundancy with storage devices such as RAID, or other similar devices that provide their own data protection mechanisms."},
 	
 	};
