@@ -9,17 +9,6 @@ import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.Route;
 
 public abstract class AbstractSummaryAction implements Action {
-    private static AbstractSummaryAction latest;
-
-    /** The summary page builds the summary through the latest summary action made. */
-    public AbstractSummaryAction() { latest = this; }
-
-    /** The latest summary action made, or null. */
-    public static AbstractSummaryAction getLatest() { return latest; }
-
-    /** Builds the summary for the page. */
-    public void refresh(FlowContext flowContext) { buildSummary(flowContext); }
-
     /** Fills Summary.getInstance() from the flow's beans. */
     protected abstract void buildSummary(FlowContext flowContext);
 

@@ -1,7 +1,7 @@
 // Stand-in for the install state of Oracle's installer framework: runs the setup driver's work (load, prepare the job tree,
-// run every job). In silent mode it runs in order in the flow's thread; in the wizard it runs on a worker thread while the
-// progress page shows each job, started when that page appears (SetupGUI) or at the latest when the state's action runs.
-// A failed install stops the flow with the job's error.
+// run every job) on entering the install state. In silent mode it runs in order in the flow's thread; in the wizard it runs
+// on a worker thread while the progress page shows each job, and Next waits for its end. A failed install stops the flow
+// with the job's error.
 package oracle.install.commons.base.interview.common.action;
 
 import java.awt.EventQueue;
@@ -22,6 +22,7 @@ import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.progress.Status;
 import oracle.install.driver.oui.DriverConstants;
 import oracle.install.driver.oui.OUISetupDriver;
+import oracle.install.driver.oui.ProgressUI;
 import oracle.install.driver.oui.util.SetupSummary;
 
 public class SetupAction implements Action {
@@ -31,9 +32,20 @@ public class SetupAction implements Action {
     private static volatile Exception failure;
 
     public void execute(FlowContext flowContext) {
-        boolean silent = FlowHelper.isSilentMode(flowContext);
-        Thread running = start(flowContext);
-        if (!silent) waitFor(running);
+        start(flowContext);
+        if (FlowHelper.isSilentMode(flowContext)) report(flowContext, true);
+    }
+
+    public Route transition(FlowContext flowContext) {
+        if (!FlowHelper.isSilentMode(flowContext)) {
+            waitFor(worker);
+            report(flowContext, false);
+        }
+        return Route.SUCCESS;
+    }
+
+    /** A failed install stops the flow with its error; in silent mode the result is printed. */
+    private static void report(FlowContext flowContext, boolean silent) {
         if (failure != null || status == Status.FAILED) {
             String product = String.valueOf(Application.getInstance().getName());
             logger.severe(string("setup.failed", "The installation of {0} failed.", product));
@@ -47,8 +59,6 @@ public class SetupAction implements Action {
         }
     }
 
-    public Route transition(FlowContext flowContext) { return Route.SUCCESS; }
-
     /**
      * Starts the install once: in silent mode it runs to its end before this returns; in the wizard it runs on a worker thread.
      * @return the worker thread, or null in silent mode
@@ -58,8 +68,9 @@ public class SetupAction implements Action {
         if (worker != null && !silent) return worker;
         status = null;
         failure = null;
+        OUISetupDriver<?> driver = SetupDriver.getInstance();
+        if (!silent && driver.progressUI == null) driver.progressUI = new ProgressUI();
         Runnable install = () -> {
-            OUISetupDriver<?> driver = SetupDriver.getInstance();
             driver.setSetupMode(silent ? SetupMode.SILENT : SetupMode.INTERACTIVE);
             driver.addSetupDriverListener(event -> status = event.getStatus());
             try {

@@ -64,16 +64,20 @@ public class PrereqGUI implements View {
     public Component getView() { return panel; }
     public void localize(FlowContext flowContext) {}
 
-    /** The checks run each time the page shows. */
+    /** The page shows the checks that the state's action ran on entering it. */
     public void onEvent(FlowContext flowContext, EventType eventType) {
         this.flowContext = flowContext;
-        if (eventType == EventType.INIT || eventType == EventType.LOAD) check();
+        if (eventType == EventType.LOAD) showResults();
     }
 
     public void processInput(FlowContext flowContext) { PrereqChecker.getInstance().setIgnoreAll(ignoreAll.isSelected()); }
 
     private void check() {
         if (PrereqExecutor.getInstance() != null && flowContext != null) PrereqExecutor.getInstance().check(flowContext);
+        showResults();
+    }
+
+    private void showResults() {
         model.setRowCount(0);
         List<VerificationTask> tasks = PrereqChecker.getInstance().getTasks();
         for (VerificationTask task : tasks) {

@@ -1,5 +1,5 @@
 // Stand-in for the install progress page of Oracle's installer framework: each job with its progress and status, and the whole
-// install's progress. The install starts when the page first shows (SetupAction).
+// install's progress, which the setup driver reports to its progress UI (the install starts on entering the state: SetupAction).
 package oracle.install.commons.base.interview.common.view;
 
 import java.awt.BorderLayout;
@@ -25,7 +25,7 @@ import oracle.install.driver.oui.ProgressUI;
 
 @ViewDef(id = "SetupUI")
 public class SetupGUI implements View {
-    private final ProgressUI progressUI = new ProgressUI();
+    private ProgressUI progressUI;
     private final DefaultTableModel model = new DefaultTableModel(new Object[] { "Job", "Progress", "Status" }, 0) {
         @Override public boolean isCellEditable(int row, int column) { return false; }
     };
@@ -48,7 +48,6 @@ public class SetupGUI implements View {
                 return bar;
             }
         });
-        progressUI.getProgressModel().addPropertyChangeListener(e -> SwingUtilities.invokeLater(this::reload));
         panel.add(overall, BorderLayout.NORTH);
         panel.add(new JScrollPane(table), BorderLayout.CENTER);
         panel.add(log, BorderLayout.SOUTH);
@@ -59,9 +58,11 @@ public class SetupGUI implements View {
 
     public void onEvent(FlowContext flowContext, EventType eventType) {
         if (eventType == EventType.INIT) {
-            SetupDriver.getInstance().progressUI = progressUI;
+            // The install started on entering the state (SetupAction): the page follows the driver's progress.
+            progressUI = SetupDriver.getInstance().progressUI;
+            progressUI.getProgressModel().addPropertyChangeListener(e -> SwingUtilities.invokeLater(this::reload));
             SetupDriver.getInstance().addSetupDriverListener(e -> SwingUtilities.invokeLater(this::refresh));
-            SetupAction.start(flowContext);
+            reload();
         }
     }
 

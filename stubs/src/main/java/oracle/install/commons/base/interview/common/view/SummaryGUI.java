@@ -6,8 +6,6 @@ import java.awt.Component;
 import javax.swing.JEditorPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.SwingUtilities;
-import oracle.install.commons.base.interview.common.action.AbstractSummaryAction;
 import oracle.install.commons.base.summary.Category;
 import oracle.install.commons.base.summary.Percentage;
 import oracle.install.commons.base.summary.Summary;
@@ -32,14 +30,12 @@ public class SummaryGUI implements View {
 
     /** Builds the summary each time the page shows (the state's action may be made just after the page). */
     public void onEvent(FlowContext flowContext, EventType eventType) {
-        if (AbstractSummaryAction.getLatest() != null) show(flowContext);
-        else SwingUtilities.invokeLater(() -> show(flowContext));
+        if (eventType == EventType.LOAD) show(flowContext);
     }
 
     public void processInput(FlowContext flowContext) {}
 
     private void show(FlowContext flowContext) {
-        if (AbstractSummaryAction.getLatest() != null) AbstractSummaryAction.getLatest().refresh(flowContext);
         Summary summary = Summary.getInstance();
         StringBuilder html = new StringBuilder("<html><body style='font-family:sans-serif'>");
         html.append("<h2>").append(escape(summary.getTitle())).append("</h2><p>").append(escape(summary.getDescription())).append("</p>");
