@@ -59,7 +59,7 @@ public class CRSPathsSilentTest
     run(cluster("oracle_install_crs_AdvancedInstall=false", "oracle_install_crs_SCANName=cluster-scan",
       "oracle_install_crs_StorageOption=1"), asm());
 
-    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "ClusterInfoUI", "QuickInstallUI",
+    assertStates("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI", "InstallTypeUI", "ClusterInfoUI", "QuickInstallUI",
       "CreateASMDiskGroupQI", "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
@@ -75,7 +75,7 @@ public class CRSPathsSilentTest
       "oracle_install_crs_VotingDiskRedundancy=1",
       "oracle_install_crs_VotingDiskLocations=" + new File(shared, "vdsk")));
 
-    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "ClusterInfoUI", "QuickInstallUI",
+    assertStates("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI", "InstallTypeUI", "ClusterInfoUI", "QuickInstallUI",
       "inventory", "performChecks", "showSummary", "setup", "finish");
   }
 
@@ -90,7 +90,7 @@ public class CRSPathsSilentTest
       "oracle_install_crs_StorageOption=1",
       "oracle_install_crs_UseIPMI=false"), asm());
 
-    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "productLanguage",
+    assertStates("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI", "InstallTypeUI", "productLanguage",
       "ConfigWizard", "InstallFlowDecider", "GridPlugPlayInfoUI", "CRSNodeInformationUI",
       "Subnets", "NetworkInterfaceUI", "StorageOptionUI", "ASMDiskGroupOption",
       "CreateASMDiskGroup", "ASMInstanceCredentialsCheck", "ASMInstanceCredentialsGUI",
@@ -112,7 +112,7 @@ public class CRSPathsSilentTest
       "oracle_install_crs_VotingDiskLocations=" + new File(shared, "vdsk"),
       "oracle_install_crs_UseIPMI=false"));
 
-    assertStates("CRSStart", "InstallOptionsUI", "InstallTypeUI", "productLanguage",
+    assertStates("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI", "InstallTypeUI", "productLanguage",
       "ConfigWizard", "InstallFlowDecider", "GridPlugPlayInfoUI", "CRSNodeInformationUI",
       "Subnets", "NetworkInterfaceUI", "StorageOptionUI", "OCRStorageUI", "VDSKStorageUI",
       "FailureIsolationUI", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
@@ -124,7 +124,7 @@ public class CRSPathsSilentTest
   {
     run(common("HA_CONFIG"), asm());
 
-    assertStates("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
+    assertStates("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI", "productLanguage", "ConfigWizard",
       "InstallFlowDecider", "CreateASMDiskGroup", "ASMInstanceCredentialsCheck",
       "ASMInstanceCredentialsGUI", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
       "InstallLocationUI", "inventory", "performChecks", "showSummary", "setup", "finish");
@@ -167,7 +167,7 @@ public class CRSPathsSilentTest
       stack.destroy();
     }
 
-    assertStates("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
+    assertStates("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI", "productLanguage", "ConfigWizard",
       "InstallFlowDecider", "CRSNodeSelectionUI", "SCANInformationUI", "getASMSNMPPassword",
       "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation", "CRSInstallLocationUI", "performChecks",
       "showSummary", "setup", "finish");
@@ -180,7 +180,7 @@ public class CRSPathsSilentTest
     rsp.add("oracle_install_crs_ClusterNodeList=" + host);
     run(rsp);
 
-    assertStates("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
+    assertStates("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI", "productLanguage", "ConfigWizard",
       "InstallFlowDecider", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
       "CRSInstallLocationUI", "inventory", "performChecks", "showSummary", "setup", "finish");
   }

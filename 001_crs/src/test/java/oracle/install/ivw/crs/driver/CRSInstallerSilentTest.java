@@ -41,9 +41,9 @@ public class CRSInstallerSilentTest
 
     // InstallOptionsAction returns SUCCESS for CRS_SWONLY; the config-wizard state is skipped by its
     // condition outside the wizard; InstallFlowDeciderAction routes SWONLY_INSTALL to the groups page.
-    assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
+    assertEquals(Arrays.asList("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI", "productLanguage", "ConfigWizard",
                                "InstallFlowDecider", "getPrivilegedOSGroups"),
-                 statesEntered.subList(0, 6));
+                 statesEntered.subList(0, 7));
     assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI", "InstallFlowDecider"), actionsRun.subList(0, 3));
   }
 
@@ -57,7 +57,7 @@ public class CRSInstallerSilentTest
     assertNotEquals(0, exit);
     assertTrue(output, output.contains("[FATAL] [INS-" + id + "] "));
     assertTrue(output, output.contains("\nCause - ") && output.contains("\nAction - "));
-    assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI"), statesEntered);
+    assertEquals(Arrays.asList("CRSStart", "AutoUpdatesOptionsUI", "InstallOptionsUI"), statesEntered);
     assertFalse(actionsRun.contains("InstallOptionsUI"));
   }
 

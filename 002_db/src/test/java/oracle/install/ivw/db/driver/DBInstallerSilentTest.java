@@ -52,10 +52,10 @@ public class DBInstallerSilentTest
   public void softwareOnlyGoesFromTheGridOptionsToTheOracleHome() throws Exception
   {
     assertEquals(0, run("oracle_install_db_InstallOption=INSTALL_DB_SWONLY"));
-    assertEquals(Arrays.asList("prepare", "getOCMDetails", "installOptions", "nodeSelectionPage",
+    assertEquals(Arrays.asList("prepare", "getOCMDetails", "AutoUpdatesOptionsUI", "installOptions", "nodeSelectionPage",
                                "productLanguage", "dbEdition", "getOracleHome", "inventoryPage"),
-                 statesEntered.subList(0, 8));
-    assertEquals(CHECKS_TO_FINISH, statesEntered.subList(8, statesEntered.size()));
+                 statesEntered.subList(0, 9));
+    assertEquals(CHECKS_TO_FINISH, statesEntered.subList(9, statesEntered.size()));
   }
 
   @Test
@@ -68,8 +68,8 @@ public class DBInstallerSilentTest
                                "productLanguage", "dbEdition", "getOracleHome", "inventoryPage",
                                "configurationType", "dbIdentifier", "configurationOption", "managementOption",
                                "storageOption", "recoveryOption", "schemaPasswordDialog"),
-                 statesEntered.subList(2, 17));
-    assertEquals(CHECKS_TO_FINISH, statesEntered.subList(17, statesEntered.size()));
+                 statesEntered.subList(3, 18));
+    assertEquals(CHECKS_TO_FINISH, statesEntered.subList(18, statesEntered.size()));
   }
 
   @Test
@@ -90,7 +90,7 @@ public class DBInstallerSilentTest
     Files.write(new File(etc(), "oratab").toPath(), Arrays.asList("orcl:" + oldHome + ":N"), StandardCharsets.UTF_8);
     assertEquals(0, run("oracle_install_db_InstallOption=UPGRADE_DB"));
     assertEquals(Arrays.asList("installOptions", "upgradeCheck", "productLanguage", "dbEdition", "getOracleHome"),
-                 statesEntered.subList(2, 7));
+                 statesEntered.subList(3, 8));
     assertTrue(output, output.contains("Invoke Database Upgrade Assistant to upgrade the database."));
   }
 
@@ -104,7 +104,7 @@ public class DBInstallerSilentTest
     assertEquals(output, 0, exit);
     assertEquals(Arrays.asList("nodeSelectionPage", "installType", "productLanguage", "dbEdition", "getOracleHome",
                                "configurationType"),
-                 statesEntered.subList(4, 10));
+                 statesEntered.subList(5, 11));
     assertTrue(statesEntered.contains("finish"));
   }
 

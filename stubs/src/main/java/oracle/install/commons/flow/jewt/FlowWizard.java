@@ -249,7 +249,8 @@ public class FlowWizard {
         context.getRoutePlan().setCurrentVertex(state.getId());
         FlowWizardPage page = pages.get(state.getId());
         if (page == null) {
-            String name = resource.getString(state.getId() + ".name", state.getId());
+            // A state without title keys of its own (the same page on another path) takes its view's.
+            String name = resource.getString(state.getId() + ".name", resource.getString(state.getViewId() + ".name", state.getId()));
             page = new FlowWizardPage(state.getId(), resource.getString(state.getId() + ".tag", name), name);
             page.setOnChange(this::refresh);
             pages.put(state.getId(), page);
