@@ -15,15 +15,13 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * Reads {@code <flow start="ID">} with {@code <bean class="C"/>} elements (beans the flow holds from its start),
- * {@code <view class="C" [id="ID"]/>} elements (a view's id is the id given,
+ * Reads {@code <flow start="ID">} with {@code <view class="C" [id="ID"]/>} elements (a view's id is the id given,
  * else its {@code @ViewDef} id) and {@code <state id="" [view=""] [action=""] [condition=""]>} elements holding
  * {@code <validator class=""/>} and {@code <route name="" to="" [platform="windows|unix"]/>}.
  */
 public class FlowConfig {
     private final String start;
     private final Map<String, String> viewClasses = new LinkedHashMap<>();
-    private final List<String> beanClasses = new ArrayList<>();
     private final Map<String, State> states = new LinkedHashMap<>();
 
     /** One state of the flow. */
@@ -79,8 +77,6 @@ public class FlowConfig {
         }
         Element root = doc.getDocumentElement();
         start = root.getAttribute("start");
-        NodeList beans = root.getElementsByTagName("bean");
-        for (int i = 0; i < beans.getLength(); i++) beanClasses.add(((Element) beans.item(i)).getAttribute("class"));
         NodeList views = root.getElementsByTagName("view");
         for (int i = 0; i < views.getLength(); i++) {
             Element view = (Element) views.item(i);
@@ -128,8 +124,6 @@ public class FlowConfig {
     }
 
     public String getStart() { return start; }
-    /** The classes of the beans that the flow holds from its start. */
-    public List<String> getBeanClasses() { return beanClasses; }
     public State getState(String id) { return states.get(id); }
     /** The view class named for a view id, or null. */
     public String getViewClass(String viewId) { return viewClasses.get(viewId); }

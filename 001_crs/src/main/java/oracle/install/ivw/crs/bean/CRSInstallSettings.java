@@ -67,7 +67,7 @@ public class CRSInstallSettings extends InstallSettings
     private String strWindowsSystemDirectory = "";
     private boolean advancedInstall;
 
-    private ClusterConfig clusterConfig;
+    private ClusterConfig clusterConfig = new ClusterConfig();
 
     private boolean isConfigWizard;
 

@@ -106,8 +106,7 @@ public class OracleInstaller extends Application
 
   /**
    * Reads the flow configuration and makes its context: the setup driver loads its setup bean
-   * (then filled from the response file when one is given), which the context holds with the
-   * beans that the flow names.
+   * (then filled from the response file when one is given), which the context holds.
    */
   protected FlowContext loadFlow() throws FlowConfigException
   {
@@ -115,17 +114,6 @@ public class OracleInstaller extends Application
     FlowContext flowContext = new FlowContext();
     boolean silent = isCommandLineSwitchEnabled("-silent");
     flowContext.setSilent(silent);
-    for (String beanClass : flow.getBeanClasses())
-    {
-      try
-      {
-        flowContext.addBean(Class.forName(beanClass).getDeclaredConstructor().newInstance());
-      }
-      catch (ReflectiveOperationException e)
-      {
-        throw new FlowConfigException("Cannot create the flow bean " + beanClass, e);
-      }
-    }
     OUISetupDriver<?> driver = SetupDriver.getInstance();
     driver.setSetupMode(silent ? SetupMode.SILENT : SetupMode.INTERACTIVE);
     try
