@@ -1,6 +1,6 @@
 // Stand-in for the install state of Oracle's installer framework: runs the setup driver's work (load, prepare the job tree,
 // run every job). In silent mode it runs in order in the flow's thread; in the wizard it runs on a worker thread while the
-// progress page shows each job, started when that page appears (SetupGUI) or at the latest when the state's action runs.
+// progress page shows each job, started when that page appears (SetupGUI) or at the latest on its Next.
 // A failed install stops the flow with the job's error.
 package oracle.install.commons.base.interview.common.action;
 
@@ -30,8 +30,12 @@ public class SetupAction implements Action {
     private static volatile Object status;
     private static volatile Exception failure;
 
+    /** Silent mode: runs the install. The wizard starts it when the progress page shows and waits for it on Next. */
     public void execute(FlowContext flowContext) {
-        boolean silent = FlowHelper.isSilentMode(flowContext);
+        if (FlowHelper.isSilentMode(flowContext)) end(flowContext, true);
+    }
+
+    private void end(FlowContext flowContext, boolean silent) {
         Thread running = start(flowContext);
         if (!silent) waitFor(running);
         if (failure != null || status == Status.FAILED) {
@@ -47,7 +51,10 @@ public class SetupAction implements Action {
         }
     }
 
-    public Route transition(FlowContext flowContext) { return Route.SUCCESS; }
+    public Route transition(FlowContext flowContext) {
+        if (!FlowHelper.isSilentMode(flowContext)) end(flowContext, false);
+        return flowContext.getFlowControl().isStopped() ? null : Route.SUCCESS;
+    }
 
     /**
      * Starts the install once: in silent mode it runs to its end before this returns; in the wizard it runs on a worker thread.
