@@ -2,6 +2,9 @@
 package oracle.install.library.util;
 
 import java.io.File;
+import java.io.IOException;
+import oracle.sysman.oii.oiic.OiicGlobalVarsReader;
+import oracle.sysman.oii.oiis.OiisVariable;
 
 /**
  * OFA: a database home lies at base/product/release/dbhome_n and an Oracle Restart home at
@@ -15,15 +18,21 @@ public class OFAWrapper {
 
     public static OFAWrapper getInstance() { return instance; }
 
-    /** The Oracle base of an OFA home: the path before its product directory; null for a home outside OFA. */
+    /** The Oracle base that an installed home was installed with (its ORACLE_BASE session variable); null for any other place. */
     public String getBaseForLocation(String home) {
-        if (GenericValidation.isEmpty(home)) {
-            return null;
+        File[] components = GenericValidation.isEmpty(home) ? null : new File(home, "inventory/globalvariables").listFiles();
+        for (File component : components == null ? new File[0] : components) {
+            try {
+                OiisVariable base = OiicGlobalVarsReader.readGlobalVariables(new File(component, "globalvariables.xml").getPath())
+                                                        .get("ORACLE_BASE");
+                if (base != null && !GenericValidation.isEmpty(String.valueOf(base.getValue()))) {
+                    return String.valueOf(base.getValue());
+                }
+            } catch (IOException e) {
+                // this component keeps no variables
+            }
         }
-        String path = new File(home).getAbsolutePath();
-        String product = File.separator + "product" + File.separator;
-        int at = path.indexOf(product);
-        return at <= 0 ? null : path.substring(0, at);
+        return null;
     }
 
     public String getCRSHomeLocation(String base) {
