@@ -21,12 +21,23 @@ public class DBCAHelper {
         option(command, session, "-totalMemory", "oracle_install_db_AllocatedMemory");
         if ("2".equals(String.valueOf(session.get("oracle_install_db_StorageType")))) {
             command.addAll(List.of("-storageType", "ASM"));
-            option(command, session, "-diskGroupName", "oracle_install_db_DiskGroupName");
+            option(command, session, "-diskGroupName", "oracle_install_db_DiskGroupNameForASM");
         } else {
             command.addAll(List.of("-storageType", "FS"));
             option(command, session, "-datafileDestination", "oracle_install_db_MountPointLocation");
         }
+        if ("true".equals(String.valueOf(session.get("oracle_install_db_EnableAutoBackup")))) {
+            if ("false".equals(String.valueOf(session.get("oracle_install_db_UseFileSystemForRecovery")))) {
+                option(command, session, "-recoveryGroupName", "oracle_install_db_DiskGroupNameForASM");
+            } else {
+                option(command, session, "-recoveryAreaDestination", "oracle_install_db_RecoveryBackUpLocation");
+            }
+        }
         option(command, session, "-sampleSchema", "oracle_install_db_LoadExampleSchemas");
+        if ("true".equals(String.valueOf(session.get("oracle_install_db_isRACOneInstall")))) {
+            command.add("-RACOneNode");
+            option(command, session, "-RACOneNodeServiceName", "oracle_install_db_racOneServiceName");
+        }
         if ("true".equals(String.valueOf(session.get("oracle_install_RACInstall")))) option(command, session, "-nodelist", "CLUSTER_NODES");
         return new ConfigAssistantParams(job, "Oracle Database Configuration Assistant", command.toArray(new String[0]));
     }

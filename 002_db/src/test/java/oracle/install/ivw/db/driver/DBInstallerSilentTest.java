@@ -7,6 +7,7 @@ import static org.junit.Assume.assumeNotNull;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -81,6 +82,17 @@ public class DBInstallerSilentTest
     int recovery = statesEntered.indexOf("recoveryOption");
     assertTrue(output, recovery > 0);
     assertEquals("selectASMDiskGroups", statesEntered.get(recovery + 1));
+  }
+
+  @Test
+  public void anASMDatabaseNamesItsDiskGroupToDBCA() throws Exception
+  {
+    assumeNotNull(MemoryInfo.getInstance());
+    asm();
+    int exit = run(create("oracle_install_db_StorageType=2", "oracle_install_db_DiskGroupNameForASM=DATA",
+                          "oracle_install_db_ASMSNMPUserPassword=Welcome1x", "oracle_install_db_EnableAutoBackup=false"));
+    assertEquals(output, 0, exit);
+    assertTrue(output, output.contains(" -storageType ASM -diskGroupName DATA "));
   }
 
   @Test
@@ -178,6 +190,29 @@ public class DBInstallerSilentTest
     Files.copy(new File("/bin/sleep").toPath(), crsdBin.toPath(), StandardCopyOption.COPY_ATTRIBUTES);
     crsd = new ProcessBuilder(crsdBin.getPath(), "300").start();
     return node;
+  }
+
+  /** An ASM instance of this machine (+ASM in oratab) that discovers one disk, of the disk group DATA. */
+  private void asm() throws IOException
+  {
+    File home = folder.newFolder("asmhome");
+    File comps = new File(home, "inventory/ContentsXML");
+    comps.mkdirs();
+    Files.write(new File(comps, "comps.xml").toPath(), Arrays.asList(
+      "<PRD_LIST><TL_LIST><COMP NAME=\"oracle.crs\" VER=\"11.2.0.1.0\"/></TL_LIST></PRD_LIST>"), StandardCharsets.UTF_8);
+    File disk = new File(folder.newFolder("disks"), "disk1");
+    try (RandomAccessFile header = new RandomAccessFile(disk, "rw"))
+    {
+      header.setLength(1024 * 1024);
+      header.seek(32);
+      header.write("ORCLDISK".getBytes(StandardCharsets.US_ASCII));
+      header.seek(72);
+      header.write("DATA".getBytes(StandardCharsets.US_ASCII));
+    }
+    new File(home, "dbs").mkdirs();
+    Files.write(new File(home, "dbs/init+ASM.ora").toPath(), Arrays.asList(
+      "asm_diskstring='" + disk.getParent() + "/*'"), StandardCharsets.UTF_8);
+    Files.write(new File(etc(), "oratab").toPath(), Arrays.asList("+ASM:" + home + ":N"), StandardCharsets.UTF_8);
   }
 
   private File etc()
