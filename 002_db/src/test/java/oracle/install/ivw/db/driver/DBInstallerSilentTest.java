@@ -7,6 +7,7 @@ import static org.junit.Assume.assumeNotNull;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -52,10 +53,10 @@ public class DBInstallerSilentTest
   public void softwareOnlyGoesFromTheGridOptionsToTheOracleHome() throws Exception
   {
     assertEquals(0, run("oracle_install_db_InstallOption=INSTALL_DB_SWONLY"));
-    assertEquals(Arrays.asList("prepare", "getOCMDetails", "installOptions", "nodeSelectionPage",
+    assertEquals(Arrays.asList("prepare", "getOCMDetails", "AutoUpdatesOptionsUI", "installOptions", "nodeSelectionPage",
                                "productLanguage", "dbEdition", "getOracleHome", "inventoryPage"),
-                 statesEntered.subList(0, 8));
-    assertEquals(CHECKS_TO_FINISH, statesEntered.subList(8, statesEntered.size()));
+                 statesEntered.subList(0, 9));
+    assertEquals(CHECKS_TO_FINISH, statesEntered.subList(9, statesEntered.size()));
   }
 
   @Test
@@ -68,8 +69,8 @@ public class DBInstallerSilentTest
                                "productLanguage", "dbEdition", "getOracleHome", "inventoryPage",
                                "configurationType", "dbIdentifier", "configurationOption", "managementOption",
                                "storageOption", "recoveryOption", "schemaPasswordDialog"),
-                 statesEntered.subList(2, 17));
-    assertEquals(CHECKS_TO_FINISH, statesEntered.subList(17, statesEntered.size()));
+                 statesEntered.subList(3, 18));
+    assertEquals(CHECKS_TO_FINISH, statesEntered.subList(18, statesEntered.size()));
   }
 
   @Test
@@ -84,13 +85,24 @@ public class DBInstallerSilentTest
   }
 
   @Test
+  public void anASMDatabaseNamesItsDiskGroupToDBCA() throws Exception
+  {
+    assumeNotNull(MemoryInfo.getInstance());
+    asm();
+    int exit = run(create("oracle_install_db_StorageType=2", "oracle_install_db_DiskGroupNameForASM=DATA",
+                          "oracle_install_db_ASMSNMPUserPassword=Welcome1x", "oracle_install_db_EnableAutoBackup=false"));
+    assertEquals(output, 0, exit);
+    assertTrue(output, output.contains(" -storageType ASM -diskGroupName DATA "));
+  }
+
+  @Test
   public void upgradeWithoutClusterwareChecksTheDatabasesThenTheOracleHome() throws Exception
   {
     File oldHome = folder.newFolder("oldhome");
     Files.write(new File(etc(), "oratab").toPath(), Arrays.asList("orcl:" + oldHome + ":N"), StandardCharsets.UTF_8);
     assertEquals(0, run("oracle_install_db_InstallOption=UPGRADE_DB"));
     assertEquals(Arrays.asList("installOptions", "upgradeCheck", "productLanguage", "dbEdition", "getOracleHome"),
-                 statesEntered.subList(2, 7));
+                 statesEntered.subList(3, 8));
     assertTrue(output, output.contains("Invoke Database Upgrade Assistant to upgrade the database."));
   }
 
@@ -104,7 +116,7 @@ public class DBInstallerSilentTest
     assertEquals(output, 0, exit);
     assertEquals(Arrays.asList("nodeSelectionPage", "installType", "productLanguage", "dbEdition", "getOracleHome",
                                "configurationType"),
-                 statesEntered.subList(4, 10));
+                 statesEntered.subList(5, 11));
     assertTrue(statesEntered.contains("finish"));
   }
 
@@ -178,6 +190,29 @@ public class DBInstallerSilentTest
     Files.copy(new File("/bin/sleep").toPath(), crsdBin.toPath(), StandardCopyOption.COPY_ATTRIBUTES);
     crsd = new ProcessBuilder(crsdBin.getPath(), "300").start();
     return node;
+  }
+
+  /** An ASM instance of this machine (+ASM in oratab) that discovers one disk, of the disk group DATA. */
+  private void asm() throws IOException
+  {
+    File home = folder.newFolder("asmhome");
+    File comps = new File(home, "inventory/ContentsXML");
+    comps.mkdirs();
+    Files.write(new File(comps, "comps.xml").toPath(), Arrays.asList(
+      "<PRD_LIST><TL_LIST><COMP NAME=\"oracle.crs\" VER=\"11.2.0.1.0\"/></TL_LIST></PRD_LIST>"), StandardCharsets.UTF_8);
+    File disk = new File(folder.newFolder("disks"), "disk1");
+    try (RandomAccessFile header = new RandomAccessFile(disk, "rw"))
+    {
+      header.setLength(1024 * 1024);
+      header.seek(32);
+      header.write("ORCLDISK".getBytes(StandardCharsets.US_ASCII));
+      header.seek(72);
+      header.write("DATA".getBytes(StandardCharsets.US_ASCII));
+    }
+    new File(home, "dbs").mkdirs();
+    Files.write(new File(home, "dbs/init+ASM.ora").toPath(), Arrays.asList(
+      "asm_diskstring='" + disk.getParent() + "/*'"), StandardCharsets.UTF_8);
+    Files.write(new File(etc(), "oratab").toPath(), Arrays.asList("+ASM:" + home + ":N"), StandardCharsets.UTF_8);
   }
 
   private File etc()

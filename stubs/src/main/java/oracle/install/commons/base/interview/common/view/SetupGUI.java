@@ -1,5 +1,5 @@
 // Stand-in for the install progress page of Oracle's installer framework: each job with its progress and status, and the whole
-// install's progress. The install starts when the page first shows (SetupAction).
+// install's progress, which the setup driver reports to its progress UI (the install starts on entering the state: SetupAction).
 package oracle.install.commons.base.interview.common.view;
 
 import java.awt.BorderLayout;
@@ -58,12 +58,10 @@ public class SetupGUI implements View {
 
     public void onEvent(FlowContext flowContext, EventType eventType) {
         if (eventType == EventType.INIT) {
-            // The install may have run already (the state's action runs before its page shows): show its jobs.
-            if (SetupDriver.getInstance().progressUI == null) SetupDriver.getInstance().progressUI = new ProgressUI();
+            // The install started on entering the state (SetupAction): the page follows the driver's progress.
             progressUI = SetupDriver.getInstance().progressUI;
             progressUI.getProgressModel().addPropertyChangeListener(e -> SwingUtilities.invokeLater(this::reload));
             SetupDriver.getInstance().addSetupDriverListener(e -> SwingUtilities.invokeLater(this::refresh));
-            SetupAction.start(flowContext);
             reload();
         }
     }
