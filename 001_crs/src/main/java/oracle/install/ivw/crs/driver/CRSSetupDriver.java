@@ -643,8 +643,7 @@ public class CRSSetupDriver extends OUISetupDriver<CRSSetupBean> {
             // If the configured home on the target hosts is on shared space then we need to pass "-cfs" 
             // as an argument to the call to updateNodelist, otherwise we need to pass an empty string
             String cfsArg = "";
-            ClusterConfig clusterConfig = ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig();
-            List<String> nodes = clusterConfig == null ? new ArrayList<String>() : clusterConfig.getPublicNodeNames(false);
+            List<String> nodes = ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
             String activeCRSHome = ((CRSSetupBean) setupBean).getActiveCRSLocation();
             FileSystemInfo fsInfo = FileSystemInfo.getInstance();
             boolean configuredHomeShared = false;
@@ -966,8 +965,7 @@ public class CRSSetupDriver extends OUISetupDriver<CRSSetupBean> {
         for (int i = iSize; i > 0; i--) {
             arlPubNodes.add(i, new Integer(i).toString());
         }
-        if (((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig() != null)
-            arlPubNodes = ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
+        arlPubNodes = ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
         bridgeCRSMap.put("oracle_install_crs_PublicNodeListWithoutDomain", "{" + implodeList(arlPubNodes) + "}");
         
         if ((((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG)) {
