@@ -171,6 +171,8 @@ public class CRSPathsSilentTest
       "InstallFlowDecider", "CRSNodeSelectionUI", "SCANInformationUI", "getASMSNMPPassword",
       "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation", "CRSInstallLocationUI", "performChecks",
       "showSummary", "setup", "finish");
+    // An upgrade's root script is rootupgrade.sh.
+    assertTrue(output, output.contains(new File(folder.getRoot(), "app/11.2.0/grid/rootupgrade.sh").getPath()));
   }
 
   @Test

@@ -84,7 +84,7 @@ public class SetupJob extends Job implements Callable<Void> {
                 writeSessionVariables(homeDir);
                 break;
             case 2:
-                writeScript(new File(homeDir, "root.sh"), "the root configuration of the Oracle home " + home);
+                writeScript(new File(homeDir, rootScriptName()), "the root configuration of the Oracle home " + home);
                 break;
             case 3:
                 registerHome(homeDir);
@@ -102,8 +102,13 @@ public class SetupJob extends Job implements Callable<Void> {
         String[] nodes = getNodes().toArray(new String[0]);
         List<OiifmIRootShInfo> scripts = new ArrayList<>();
         if (newInventory != null) scripts.add(new OiifmRootShInfo(new File(newInventory, "orainstRoot.sh").getPath(), nodes));
-        scripts.add(new OiifmRootShInfo(new File(home, "root.sh").getPath(), nodes));
+        scripts.add(new OiifmRootShInfo(new File(home, rootScriptName()).getPath(), nodes));
         return scripts.toArray(new OiifmIRootShInfo[0]);
+    }
+
+    /** The home's root script: rootupgrade.sh when the install upgrades a clusterware (oracle_install_crs_Upgrade), else root.sh. */
+    private String rootScriptName() {
+        return "true".equals(String.valueOf(sessionDetails.getVariableMap().get("oracle_install_crs_Upgrade"))) ? "rootupgrade.sh" : "root.sh";
     }
 
     /** The nodes that the home goes to: the cluster list when the session is clustered, else this host. */
