@@ -269,8 +269,9 @@ public class QuickInstallGUI implements  View , CompositeValidator
           ArrayList<String> arlVDSKLocation	= new ArrayList<String>();
           if(!PlatformInfo.getInstance().isWindows())
           {
-            arlOCRLocation.add(new File(view.getSharedLoc(), "ocr").getPath());
-            arlVDSKLocation.add(new File(view.getSharedLoc(), "vdsk").getPath());
+            // A blank location stays blank, for the validator to report (not the root's ocr and vdsk)
+            arlOCRLocation.add(view.getSharedLoc().isEmpty() ? "" : new File(view.getSharedLoc(), "ocr").getPath());
+            arlVDSKLocation.add(view.getSharedLoc().isEmpty() ? "" : new File(view.getSharedLoc(), "vdsk").getPath());
             crsBean.setOCRLocations(arlOCRLocation);
             crsBean.setVDSKLocations(arlVDSKLocation);
           }else

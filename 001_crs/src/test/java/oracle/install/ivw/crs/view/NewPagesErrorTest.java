@@ -140,6 +140,21 @@ public class NewPagesErrorTest
   }
 
   @Test
+  public void typicalPageWithBlankSharedLocationStops() throws Exception
+  {
+    crsBean.setOracleBase(temp.newFolder("app", "grid").getPath());
+    crsBean.setOracleHome(temp.newFolder("app", "11.2.0", "grid").getPath());
+    flowContext.addBean(new CentralInventorySettings());
+    QuickInstallGUI page = new QuickInstallGUI();
+    page.onEvent(flowContext, EventType.LOAD);
+    QuickInstallPane pane = (QuickInstallPane) page.getView();
+    pane.isSharedLocSelected(true);
+    pane.setSharedLoc("");
+
+    assertStops("QuickInstallUI", page, CRSErrorCode.INSTALL_CRS_OCR_EXTERNAL_REDUNDANCY_ERR);
+  }
+
+  @Test
   public void inventoryPageWithBlankLocationStops() throws Exception
   {
     String invPtrLoc = System.getProperty("oracle.installer.invPtrLoc");
