@@ -184,6 +184,8 @@ public class CRSPathsSilentTest
     assertStates("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
       "InstallFlowDecider", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
       "CRSInstallLocationUI", "inventory", "performChecks", "showSummary", "setup", "finish");
+    // Its root scripts run on this node, by its cluster name.
+    assertTrue(output, output.contains("Run the scripts on the nodes: " + host));
   }
 
   /** An 11.1 home of the test with the component. */

@@ -5,7 +5,6 @@ package oracle.install.driver.oui;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -26,6 +25,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.driver.oui.config.ConfigClient;
+import oracle.install.library.util.PlatformInfo;
 import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
 import oracle.sysman.oii.oiif.oiifm.OiifmRootShInfo;
 import oracle.sysman.oii.oiix.OiixFileOps;
@@ -124,13 +124,7 @@ public class SetupJob extends Job implements Callable<Void> {
                 nodes.addAll(Arrays.asList(((String) clusterNodes).trim().split("\\s*,\\s*")));
         }
         nodes.removeIf(n -> n == null || n.trim().isEmpty());
-        if (nodes.isEmpty()) {
-            try {
-                nodes.add(InetAddress.getLocalHost().getHostName());
-            } catch (IOException e) {
-                nodes.add("localhost");
-            }
-        }
+        if (nodes.isEmpty()) nodes.add(PlatformInfo.getInstance().getFullHostName());
         return nodes;
     }
 
