@@ -5,6 +5,7 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
 import java.util.List;
 
 import javax.swing.Box;
@@ -17,6 +18,8 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 import oracle.install.commons.activehelp.ActiveHelpManager;
 import oracle.install.commons.swing.LayoutUtils;
@@ -74,6 +77,8 @@ public class QuickInstallPane extends JPanel
   private List<String> diskGroups;
   private String diskGroup;
   private String fsLocation;
+  /** The Oracle base that the software and data locations were last placed under. */
+  private String lastBase = "";
 
   public QuickInstallPane()
   {
@@ -107,6 +112,11 @@ public class QuickInstallPane extends JPanel
       {
         storageTypeChanged();
       }
+    });
+    txtOracleBase.getDocument().addDocumentListener(new DocumentListener() {
+      public void insertUpdate(DocumentEvent e) { oracleBaseChanged(); }
+      public void removeUpdate(DocumentEvent e) { oracleBaseChanged(); }
+      public void changedUpdate(DocumentEvent e) { oracleBaseChanged(); }
     });
     btnOBBrowse.addActionListener(new BrowseListener(txtOracleBase));
     btnOHBrowse.addActionListener(new BrowseListener(txtOracleHome));
@@ -183,6 +193,28 @@ public class QuickInstallPane extends JPanel
     cbxCharacterType.addItem(resource.getString("QuickInstallPane.cbxCharacterType.item1", "Unicode ({0})",
         new Object[] { UNICODE_CHARSET }));
     cbxCharacterType.setSelectedIndex(Math.max(charset, 0));
+  }
+
+  /** The software and data locations under the Oracle base follow it as the user types it. */
+  private void oracleBaseChanged()
+  {
+    String base = getOracleBase();
+    if (base.length() == 0)
+      return;
+    if (lastBase.length() > 0)
+    {
+      txtOracleHome.setText(rebase(getOracleHome(), base));
+      if (getStorageType() == 1)
+        txtStorageLocation.setText(rebase(txtStorageLocation.getText().trim(), base));
+      else if (fsLocation != null)
+        fsLocation = rebase(fsLocation, base);
+    }
+    lastBase = base;
+  }
+
+  private String rebase(String path, String base)
+  {
+    return path.startsWith(lastBase + File.separator) ? base + path.substring(lastBase.length()) : path;
   }
 
   private void storageTypeChanged()
