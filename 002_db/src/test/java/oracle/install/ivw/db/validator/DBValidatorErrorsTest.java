@@ -4,19 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.util.exception.ErrorCode;
 import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.resource.DBErrorCode;
+import oracle.install.library.resource.CommonErrorCode;
 
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The error paths of the recovery options, schema passwords and typical
- * install validators, with the English messages they stop with.
+ * The error paths of the recovery options, schema passwords, typical install and install location
+ * validators, with the English messages they stop with.
  */
 public class DBValidatorErrorsTest
 {
@@ -73,6 +77,8 @@ public class DBValidatorErrorsTest
   @Test
   public void typicalInstallRefusesBadGlobalNamesAndTheSIDDerivedFromThem() throws Exception
   {
+    dbBean.setOracleBase(new File(System.getProperty("java.io.tmpdir"), "app").getPath());
+    dbBean.setOracleHome(new File(dbBean.getOracleBase(), "product/11.2.0/dbhome_1").getPath());
     dbBean.setGlobalDBName("1orcl.example.com");
     String text = refusal(new QuickInstallValidator(), DBErrorCode.INSTALL_DB_GDB_STARTS_WITH_DIGIT_ERR);
     assertTrue(text, text.startsWith("[INS-35082] The global database name does not start with an alphabetic character."));
@@ -82,8 +88,17 @@ public class DBValidatorErrorsTest
     assertTrue(text, text.contains("Remove the invalid characters (_) from Global database name"));
   }
 
+  @Test
+  public void installLocationNeedsTheSoftwareLocation() throws Exception
+  {
+    dbBean.setOracleBase("/u01/app/oracle");
+    dbBean.setOracleHome("");
+    String text = refusal(new InstallLocationValidator(), CommonErrorCode.INSTALL_COMMON_LOCATION_EMPTY_ERR);
+    assertTrue(text, text.startsWith("[INS-08112] The Software location is empty."));
+  }
+
   /** Runs the validator, which must refuse with this code; returns the formatted message. */
-  private String refusal(Validator validator, DBErrorCode code)
+  private String refusal(Validator validator, ErrorCode code)
   {
     try
     {

@@ -35,7 +35,7 @@ public class BaseInstallLocationValidator implements CompositeValidator
   }
 
   /**
-   * Checks the home and the base: their characters, the home's place against the base, a home
+   * Checks the home and the base: that both are given, their characters, the home's place against the base, a home
    * that holds software already or other files, and that the user can write the home.
    */
   public void validate(FlowContext flowContext) throws ValidationException
@@ -48,9 +48,13 @@ public class BaseInstallLocationValidator implements CompositeValidator
     }
     String home = settings.getOracleHome();
     String base = settings.getOracleBase();
-    if (GenericValidation.isEmpty(home) || GenericValidation.isEmpty(base))
+    if (GenericValidation.isEmpty(base))
     {
-      return;
+      throw new ValidationException(oracle.install.library.resource.CommonErrorCode.INSTALL_COMMON_LOCATION_EMPTY_ERR, "Oracle base");
+    }
+    if (GenericValidation.isEmpty(home))
+    {
+      throw new ValidationException(oracle.install.library.resource.CommonErrorCode.INSTALL_COMMON_LOCATION_EMPTY_ERR, "Software location");
     }
 
     String badChars = getBadCharsForLocation();
