@@ -48,8 +48,8 @@ public class ConfigWizardValidator implements
 		this.errorMsgs.addAll(helper.validateHost(oHome));
 		// We need to check whether the GI home is available or not on
 		// other remote nodes or not.
-		List<String> nodes = crsBean.getClusterConfig() == null ? null
-				: crsBean.getClusterConfig().getPublicNodeNames(false);
+		List<String> nodes = crsBean.getClusterConfig().getPublicNodeNames(
+				false);
 
 		if ((nodes != null) && (nodes.size() > 1)) {
 			// Remove the local node.
