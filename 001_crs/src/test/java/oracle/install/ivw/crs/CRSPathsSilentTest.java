@@ -96,6 +96,18 @@ public class CRSPathsSilentTest
       "CreateASMDiskGroup", "ASMInstanceCredentialsCheck", "ASMInstanceCredentialsGUI",
       "FailureIsolationUI", "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation",
       "CRSInstallLocationUI", "inventory", "performChecks", "showSummary", "setup", "finish");
+    // The install engine made the home with the session's variables, registered it, named the root scripts
+    // and wrote the configuration command that it did not run.
+    File home = new File(folder.getRoot(), "app/11.2.0/grid");
+    String variables = read(new File(home, "inventory/globalvariables/oracle.crs/globalvariables.xml"));
+    assertTrue(variables, variables.contains(home.getPath()) && variables.contains("CRS_CONFIG"));
+    String inventory = read(new File(folder.getRoot(), "oraInventory/ContentsXML/inventory.xml"));
+    assertTrue(inventory, inventory.contains("LOC=\"" + home.getPath() + "\"") && inventory.contains("CRS=\"true\""));
+    assertTrue(output, output.contains("1. " + new File(folder.getRoot(), "oraInventory/orainstRoot.sh"))
+      && output.contains("2. " + new File(home, "root.sh")));
+    String asmca = new File(home, "bin/asmca").getPath() + " -silent -postConfigureASM";
+    assertTrue(output, output.contains(asmca));
+    assertTrue(read(new File(home, "cfgtoollogs/configToolAllCommands")).contains(asmca));
   }
 
   @Test
@@ -196,6 +208,11 @@ public class CRSPathsSilentTest
     write(new File(home, "inventory/ContentsXML/comps.xml"),
       "<PRD_LIST><TL_LIST><COMP NAME=\"" + component + "\" VER=\"11.1.0.7.0\"/></TL_LIST></PRD_LIST>");
     return home;
+  }
+
+  private static String read(File file) throws IOException
+  {
+    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
   }
 
   private static void write(File file, String... lines) throws IOException

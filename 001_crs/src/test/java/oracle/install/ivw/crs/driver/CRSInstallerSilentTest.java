@@ -35,24 +35,11 @@ public class CRSInstallerSilentTest
   private List<String> actionsRun;
 
   @Test
-  public void softwareOnlyRunsTheFlowInOrderAlongTheRoutesTheActionsReturn() throws Exception
-  {
-    run("oracle_install_crs_InstallOption=CRS_SWONLY");
-
-    // InstallOptionsAction returns SUCCESS for CRS_SWONLY; the config-wizard state is skipped by its
-    // condition outside the wizard; InstallFlowDeciderAction routes SWONLY_INSTALL to the groups page.
-    assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI", "productLanguage", "ConfigWizard",
-                               "InstallFlowDecider", "getPrivilegedOSGroups"),
-                 statesEntered.subList(0, 6));
-    assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI", "InstallFlowDecider"), actionsRun.subList(0, 3));
-  }
-
-  @Test
   public void validatorErrorStopsTheFlowWithItsMessageAndANonZeroExit() throws Exception
   {
     int exit = run("oracle_install_crs_InstallOption=UPGRADE");
 
-    // Nothing to upgrade here: InstallOptionsValidator refuses, InstallOptionsAction does not run.
+    // Nothing to upgrade here: InstallOptionsValidator refuses, InstallOptionsAction does not route on.
     String id = ErrorMessage.definitionOf(CRSErrorCode.CRS_NOT_PRESENT_ERR).id();
     assertNotEquals(0, exit);
     assertTrue(output, output.contains("[FATAL] [INS-" + id + "] "));

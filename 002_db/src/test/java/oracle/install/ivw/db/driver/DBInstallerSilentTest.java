@@ -71,6 +71,19 @@ public class DBInstallerSilentTest
                                "storageOption", "recoveryOption", "schemaPasswordDialog"),
                  statesEntered.subList(3, 18));
     assertEquals(CHECKS_TO_FINISH, statesEntered.subList(18, statesEntered.size()));
+    // The install engine made the home with the session's variables, registered it, named the root scripts
+    // and logged DBCA's command.
+    File home = new File(folder.getRoot(), "app/product/11.2.0/dbhome_1");
+    File inventory = new File(folder.getRoot(), "oraInventory");
+    String variables = new String(Files.readAllBytes(
+      new File(home, "inventory/globalvariables/oracle.server/globalvariables.xml").toPath()), StandardCharsets.UTF_8);
+    assertTrue(variables, variables.contains(home.getPath()) && variables.contains("orcl"));
+    String inventoryXml = new String(Files.readAllBytes(new File(inventory, "ContentsXML/inventory.xml").toPath()), StandardCharsets.UTF_8);
+    assertTrue(inventoryXml, inventoryXml.contains("LOC=\"" + home.getPath() + "\""));
+    assertTrue(output, output.contains("1. " + new File(inventory, "orainstRoot.sh")) && output.contains("2. " + new File(home, "root.sh")));
+    assertTrue(output, output.contains(new File(home, "bin/dbca").getPath() + " -silent -createDatabase -templateName General_Purpose.dbc"
+                                       + " -gdbName orcl.example.com -sid orcl -characterSet AL32UTF8"));
+    assertTrue(output, output.contains("Successfully Setup Software."));
   }
 
   @Test
