@@ -10,6 +10,7 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
+import oracle.install.commons.base.logging.BasicLogHandler;
 
 public class LogManager {
     private static LogManager instance;
@@ -31,9 +32,18 @@ public class LogManager {
         return logFile;
     }
 
-    /** Sends the log records of the program to this file from now on. */
+    /** Sends the log records of the program to this file from now on (through its own handler, if one writes it already). */
     public synchronized void setDefaultLogFile(File file) {
         Logger root = Logger.getLogger("");
+        if (BasicLogHandler.writes(file)) {
+            if (handler != null) {
+                root.removeHandler(handler);
+                handler.close();
+            }
+            handler = null;
+            logFile = file;
+            return;
+        }
         try {
             if (file.getParentFile() != null) file.getParentFile().mkdirs();
             FileHandler fileHandler = new FileHandler(file.getPath(), true);
