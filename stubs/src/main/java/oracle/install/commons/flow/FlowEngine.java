@@ -22,7 +22,6 @@ public class FlowEngine {
     private final FlowConfig config;
     private final FlowContext context;
     private final Map<String, Object> instances = new HashMap<>();
-    private final List<String> statesRun = new ArrayList<>();
 
     public FlowEngine(FlowConfig config, FlowContext context) {
         this.config = config;
@@ -31,8 +30,6 @@ public class FlowEngine {
 
     public FlowConfig getConfig() { return config; }
     public FlowContext getContext() { return context; }
-    /** The ids of the states whose actions ran, in order. */
-    public List<String> getStatesRun() { return statesRun; }
 
     /**
      * Runs every state from the start without views: conditions, validators, actions and routes.
@@ -133,7 +130,6 @@ public class FlowEngine {
 
     /** Runs the state's action on entering the state, before its page shows and its validators run. */
     public void execute(FlowConfig.State state) {
-        statesRun.add(state.getId());
         Object action = action(state);
         if (action != null) ((Action) action).execute(context);
     }

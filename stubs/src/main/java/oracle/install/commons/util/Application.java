@@ -83,7 +83,6 @@ public class Application {
     public static void hideStatus() { getInstance().getStatusControl().clean(); }
 
     public void addApplicationProgressListener(Object listener) { progressListeners.add(listener); }
-    public List<Object> getApplicationProgressListeners() { return progressListeners; }
 
     /** The program's command-line arguments. */
     protected static synchronized void setCommandLineArguments(List<String> args) {

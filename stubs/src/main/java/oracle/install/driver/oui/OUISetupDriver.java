@@ -118,7 +118,6 @@ public class OUISetupDriver<T> extends SetupDriver {
     }
 
     public void addSetupDriverListener(Consumer<SetupDriverEvent> listener) { listeners.add(listener); }
-    public void removeSetupDriverListener(Consumer<SetupDriverEvent> listener) { listeners.remove(listener); }
     public void fireSetupDriverEvent(SetupDriverEvent event) {
         logger.log(Level.INFO, "Setup ended with status {0}", event.getStatus());
         for (Consumer<SetupDriverEvent> listener : listeners) listener.accept(event);

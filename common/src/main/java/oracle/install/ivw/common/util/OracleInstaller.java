@@ -175,27 +175,9 @@ public class OracleInstaller extends Application
     }
   }
 
-  /**
-   * The flow engine of the started installer, or null before startup.
-   */
-  public FlowEngine getFlowEngine()
-  {
-    return flowEngine;
-  }
-
-  public String getFlowConfig()
-  {
-    return flowConfig;
-  }
-
   public void setPrereqExecutor(PrereqExecutor prereqExecutor)
   {
     this.prereqExecutor = prereqExecutor;
-  }
-
-  public PrereqExecutor getPrereqExecutor()
-  {
-    return prereqExecutor;
   }
 
   /**

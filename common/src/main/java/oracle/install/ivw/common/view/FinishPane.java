@@ -55,8 +55,4 @@ public class FinishPane extends JPanel {
         details.setText(summary == null ? "" : summary);
         details.setCaretPosition(0);
     }
-
-    public String getResultText() {
-        return result.getText();
-    }
 }

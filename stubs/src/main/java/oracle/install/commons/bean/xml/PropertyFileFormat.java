@@ -9,14 +9,11 @@ import java.net.URL;
 import java.util.Properties;
 
 public class PropertyFileFormat extends XmlBeanStoreFormat {
-    private final String namespaceURI;
 
     public PropertyFileFormat() { this(null, null, null, null); }
     public PropertyFileFormat(String namespaceURI, URL raw2extTransformer, URL ext2rawTransformer, URL schema) {
-        this.namespaceURI = namespaceURI;
     }
 
-    public String getNamespaceURI() { return namespaceURI; }
 
     /** The properties of the stream. */
     public Properties loadProperties(InputStream in) throws IOException {

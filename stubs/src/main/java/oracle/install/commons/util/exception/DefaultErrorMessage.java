@@ -10,6 +10,5 @@ public class DefaultErrorMessage implements ErrorMessage {
     public DefaultErrorMessage(Throwable t) { errorInfo = ExceptionManager.errorInfoOf(t); }
     public DefaultErrorMessage(ErrorCode code, Object... args) { errorInfo = new ErrorInfo(code, null, args, null); }
     public void setLevel(Level level) { this.level = level; }
-    public Level getLevel() { return level; }
     public ErrorInfo getErrorInfo() { return errorInfo; }
 }

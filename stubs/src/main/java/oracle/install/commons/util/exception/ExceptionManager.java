@@ -4,7 +4,6 @@ package oracle.install.commons.util.exception;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.IntConsumer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -19,7 +18,6 @@ public class ExceptionManager {
     private static final Logger logger = Logger.getLogger(ExceptionManager.class.getName());
     private static ExceptionManager instance;
     private static Reporter reporter = new ConsoleReporter();
-    private static IntConsumer exitHandler = System::exit;
     private static boolean fatalReported;
     private final Map<Class<?>, Object> handlers = new LinkedHashMap<>();
 
@@ -38,9 +36,8 @@ public class ExceptionManager {
     public static void setReporter(Reporter newReporter) { reporter = newReporter; }
     public static Reporter getReporter() { return reporter; }
 
-    /** What ends the program (System.exit unless replaced). */
-    public static void setExitHandler(IntConsumer handler) { exitHandler = handler; }
-    public static void exit(int status) { exitHandler.accept(status); }
+    /** Ends the program. */
+    public static void exit(int status) { System.exit(status); }
 
     /** Lets a handler take exceptions of that class: its public one-argument method that accepts them is called. */
     public void addExceptionHandler(Class<?> type, Object handler) { handlers.put(type, handler); }

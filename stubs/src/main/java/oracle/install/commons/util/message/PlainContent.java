@@ -8,7 +8,6 @@ public class PlainContent implements Content {
 
     public PlainContent(String text) { this.text = text; }
     public void setContentType(ContentType contentType) { this.contentType = contentType; }
-    public ContentType getContentType() { return contentType; }
     public void setTitle(String title) { this.title = title; }
     public String getTitle() { return title; }
     @Override public String toString() { return title == null ? text : title + "\n" + text; }
