@@ -10,8 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import oracle.install.ivw.crs.driver.CRSInstaller;
 
@@ -99,15 +99,15 @@ public class CRSPathsSilentTest
     // The install engine made the home with the session's variables, registered it, named the root scripts
     // and wrote the configuration command that it did not run.
     File home = new File(folder.getRoot(), "app/11.2.0/grid");
-    String variables = read(new File(home, "inventory/globalvariables/oracle.crs/globalvariables.xml"));
+    String variables = SilentRun.read(new File(home, "inventory/globalvariables/oracle.crs/globalvariables.xml"));
     assertTrue(variables, variables.contains(home.getPath()) && variables.contains("CRS_CONFIG"));
-    String inventory = read(new File(folder.getRoot(), "oraInventory/ContentsXML/inventory.xml"));
+    String inventory = SilentRun.read(new File(folder.getRoot(), "oraInventory/ContentsXML/inventory.xml"));
     assertTrue(inventory, inventory.contains("LOC=\"" + home.getPath() + "\"") && inventory.contains("CRS=\"true\""));
     assertTrue(output, output.contains("1. " + new File(folder.getRoot(), "oraInventory/orainstRoot.sh"))
       && output.contains("2. " + new File(home, "root.sh")));
     String asmca = new File(home, "bin/asmca").getPath() + " -silent -postConfigureASM";
     assertTrue(output, output.contains(asmca));
-    assertTrue(read(new File(home, "cfgtoollogs/configToolAllCommands")).contains(asmca));
+    assertTrue(SilentRun.read(new File(home, "cfgtoollogs/configToolAllCommands")).contains(asmca));
   }
 
   @Test
@@ -210,11 +210,6 @@ public class CRSPathsSilentTest
     return home;
   }
 
-  private static String read(File file) throws IOException
-  {
-    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-  }
-
   private static void write(File file, String... lines) throws IOException
   {
     file.getParentFile().mkdirs();
@@ -288,29 +283,8 @@ public class CRSPathsSilentTest
     Files.write(rsp.toPath(), lines, StandardCharsets.UTF_8);
     File logs = new File(folder.getRoot(), "logs");
     File out = new File(folder.getRoot(), "out.txt");
-    List<String> command = new ArrayList<String>(Arrays.asList(
-      new File(System.getProperty("java.home"), "bin/java").getPath(),
-      "-cp", System.getProperty("java.class.path"),
-      "-Djava.awt.headless=true",
-      "-Djdk.net.hosts.file=" + hosts,
-      "-Doracle.install.crs.allowSingleNIC=true",
-      "-Doracle.installer.logDir=" + logs,
-      "-Doracle.installer.invPtrLoc=" + new File(etc, "oraInst.loc"),
-      "-Doracle.installer.ocrLoc=" + new File(etc, "ocr.loc"),
-      "-Doracle.installer.olrLoc=" + new File(etc, "olr.loc"),
-      "-Doracle.installer.oratab=" + new File(etc, "oratab"),
-      mainClass.getName(), "-silent", "-responseFile", rsp.getPath()));
-    Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start();
-    assertTrue("installer still running", process.waitFor(120, TimeUnit.SECONDS));
-    output = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
-    statesEntered = new ArrayList<String>();
-    for (File log : logs.listFiles())
-    {
-      for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8))
-      {
-        if (line.startsWith("INFO: Flow state: "))
-          statesEntered.add(line.substring("INFO: Flow state: ".length()));
-      }
-    }
+    SilentRun.run(mainClass, rsp, etc, logs, hosts, Collections.<String, String>emptyMap(), out);
+    output = SilentRun.read(out);
+    statesEntered = SilentRun.logLines(logs, "INFO: Flow state: ");
   }
 }

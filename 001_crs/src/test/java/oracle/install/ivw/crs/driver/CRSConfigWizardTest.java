@@ -11,14 +11,14 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import oracle.install.commons.util.exception.ErrorMessage;
+import oracle.install.ivw.crs.SilentRun;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 import oracle.install.library.util.InventoryInfo;
 
@@ -51,7 +51,7 @@ public class CRSConfigWizardTest
         "INVENTORY_LOCATION=" + new File(folder.getRoot(), "oraInventory"), "UNIX_GROUP_NAME=" + group,
         "oracle_install_asm_OSASM=" + group, "oracle_install_asm_OSDBA=" + group, "oracle_install_asm_OSOPER=" + group,
         "oracle_install_crs_ClusterNodeList=" + NODE);
-    assumeTrue("the software-only install left no Grid home:\n" + read(new File(folder.getRoot(), "CRSInstaller.out")),
+    assumeTrue("the software-only install left no Grid home:\n" + SilentRun.read(new File(folder.getRoot(), "CRSInstaller.out")),
                new File(home, "inventory/globalvariables/oracle.crs/globalvariables.xml").isFile());
     // What the Grid software brings and the install engine stand-in does not write.
     write(new File(home, "inventory/Templates/crs/install/crsconfig_params"),
@@ -82,13 +82,13 @@ public class CRSConfigWizardTest
         "oracle_install_asm_monitorPassword=Welcome1x");
 
     assertEquals(configOutput(), 0, exit);
-    String params = read(new File(home, "crs/install/crsconfig_params"));
+    String params = SilentRun.read(new File(home, "crs/install/crsconfig_params"));
     assertTrue(params, params.contains("ORACLE_HOME=" + home + "\n") && params.contains("ORACLE_BASE=" + base + "\n"));
     assertTrue(params, params.contains("CLUSTER_NAME=cwclus\n") && params.contains("HOST_NAME_LIST=" + NODE + "\n"));
     assertTrue(params, params.contains("SCAN_NAME=cluster-scan\n") && params.contains("SCAN_PORT=1521\n"));
     assertTrue(params, params.contains("ORA_ASM_GROUP=" + group + "\n") && params.contains("ORA_DBA_GROUP=" + group + "\n"));
     assertTrue(params, params.contains("ASM_DISK_GROUP=DATA\n") && params.contains("ASM_DISKS=" + disk + "\n"));
-    String rootConfig = read(new File(home, "crs/config/rootconfig.sh"));
+    String rootConfig = SilentRun.read(new File(home, "crs/config/rootconfig.sh"));
     assertEquals("#!/bin/sh\n# cluster cwclus on 100% of its nodes\n" + home + "/root.sh\n", rootConfig);
     assertFalse(params + rootConfig, PLACEHOLDER.matcher(params + rootConfig).find());
     // Its install is advanced and its software installed: from the option straight to the configuration pages.
@@ -126,27 +126,12 @@ public class CRSConfigWizardTest
       write(new File(etc, "oraInst.loc"), "inventory_loc=" + new File(folder.getRoot(), "oraInventory"));
       write(hosts, "127.0.0.1 " + NODE, "127.0.0.11 node1-vip", "127.0.0.21 cluster-scan");
     }
-    List<String> command = new ArrayList<String>(Arrays.asList(
-      new File(System.getProperty("java.home"), "bin/java").getPath(),
-      "-cp", System.getProperty("java.class.path"),
-      "-Djava.awt.headless=true",
-      "-Djdk.net.hosts.file=" + hosts,
-      "-Doracle.install.crs.allowSingleNIC=true",
-      "-Doracle.installer.logDir=" + new File(folder.getRoot(), "logs"),
-      "-Doracle.installer.invPtrLoc=" + new File(etc, "oraInst.loc"),
-      "-Doracle.installer.ocrLoc=" + new File(etc, "ocr.loc"),
-      "-Doracle.installer.olrLoc=" + new File(etc, "olr.loc"),
-      "-Doracle.installer.oratab=" + new File(etc, "oratab"),
-      program.getName(), "-silent", "-responseFile", rsp.getPath()));
-    ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true)
-      .redirectOutput(new File(folder.getRoot(), program.getSimpleName() + ".out"));
-    Map<String, String> env = builder.environment();
+    Map<String, String> env = new HashMap<String, String>();
     env.put("ORACLE_HOME", home.getPath());
     env.put("ORACLE_BASE", base.getPath());
     env.put("ORACLE_HOSTNAME", NODE);
-    Process process = builder.start();
-    assertTrue(program.getSimpleName() + " still running", process.waitFor(120, TimeUnit.SECONDS));
-    return process.exitValue();
+    return SilentRun.run(program, rsp, etc, new File(folder.getRoot(), "logs"), hosts, env,
+                         new File(folder.getRoot(), program.getSimpleName() + ".out"));
   }
 
   /** What the wizard printed: its configActions .out file in the inventory's logs. */
@@ -156,29 +141,19 @@ public class CRSConfigWizardTest
     assertNotNull("no configActions log", outs);
     StringBuilder text = new StringBuilder();
     for (File out : outs)
-      text.append(read(out));
+      text.append(SilentRun.read(out));
     return text.toString();
   }
 
   /** The flow states that the wizard entered, from its configActions .log file in the inventory's logs. */
   private List<String> configStates() throws IOException
   {
-    List<String> states = new ArrayList<String>();
-    for (File log : new File(folder.getRoot(), "oraInventory/logs").listFiles((dir, name) -> name.endsWith(".log")))
-      for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8))
-        if (line.startsWith("INFO: Flow state: "))
-          states.add(line.substring("INFO: Flow state: ".length()));
-    return states;
+    return SilentRun.logLines(new File(folder.getRoot(), "oraInventory/logs"), "INFO: Flow state: ");
   }
 
   private static void write(File file, String... lines) throws IOException
   {
     file.getParentFile().mkdirs();
     Files.write(file.toPath(), Arrays.asList(lines), StandardCharsets.UTF_8);
-  }
-
-  private static String read(File file) throws IOException
-  {
-    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
   }
 }

@@ -11,10 +11,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import oracle.install.commons.util.exception.ErrorMessage;
+import oracle.install.ivw.crs.SilentRun;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 
 import org.junit.Rule;
@@ -54,33 +55,14 @@ public class CRSInstallerSilentTest
     File rsp = folder.newFile("crs.rsp");
     Files.write(rsp.toPath(), Arrays.asList(responseFile), StandardCharsets.UTF_8);
     File logs = new File(folder.getRoot(), "logs");
-    File etc = folder.newFolder("etc");
     File out = new File(folder.getRoot(), "out.txt");
-    List<String> command = new ArrayList<String>(Arrays.asList(
-      new File(System.getProperty("java.home"), "bin/java").getPath(),
-      "-cp", System.getProperty("java.class.path"),
-      "-Djava.awt.headless=true",
-      "-Doracle.installer.logDir=" + logs,
-      "-Doracle.installer.invPtrLoc=" + new File(etc, "oraInst.loc"),
-      "-Doracle.installer.ocrLoc=" + new File(etc, "ocr.loc"),
-      "-Doracle.installer.olrLoc=" + new File(etc, "olr.loc"),
-      "-Doracle.installer.oratab=" + new File(etc, "oratab"),
-      CRSInstaller.class.getName(), "-silent", "-responseFile", rsp.getPath()));
-    Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start();
-    assertTrue("installer still running", process.waitFor(120, TimeUnit.SECONDS));
-    output = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
-    statesEntered = new ArrayList<String>();
+    int exit = SilentRun.run(CRSInstaller.class, rsp, folder.newFolder("etc"), logs, null,
+                             Collections.<String, String>emptyMap(), out);
+    output = SilentRun.read(out);
+    statesEntered = SilentRun.logLines(logs, "INFO: Flow state: ");
     actionsRun = new ArrayList<String>();
-    for (File log : logs.listFiles())
-    {
-      for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8))
-      {
-        if (line.startsWith("INFO: Flow state: "))
-          statesEntered.add(line.substring("INFO: Flow state: ".length()));
-        else if (line.startsWith("INFO: Action of "))
-          actionsRun.add(line.substring("INFO: Action of ".length(), line.indexOf(" returned ")));
-      }
-    }
-    return process.exitValue();
+    for (String action : SilentRun.logLines(logs, "INFO: Action of "))
+      actionsRun.add(action.substring(0, action.indexOf(" returned ")));
+    return exit;
   }
 }
