@@ -226,7 +226,6 @@ public class ASMInstanceCredentialsGUI
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
         String sysasm = asmBean.getSysasmPassword();

@@ -118,7 +118,6 @@ public class ASMSNMPPasswordGUI
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         String monitor =
           flowContext.getBean(ASMSettings.class).getAsmMonitorPassword();

@@ -155,7 +155,6 @@ public class FailureIsolationUI
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 

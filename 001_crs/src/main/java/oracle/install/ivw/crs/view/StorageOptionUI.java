@@ -122,7 +122,6 @@ public class StorageOptionUI
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 

@@ -49,7 +49,6 @@ public class WinOCRStorageUI implements View
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 

@@ -52,7 +52,6 @@ public class WinVDSKStorageUI implements View
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 

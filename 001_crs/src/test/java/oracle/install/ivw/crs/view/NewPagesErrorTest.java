@@ -91,7 +91,7 @@ public class NewPagesErrorTest
   public void asmPasswordPageWithBlankSysPasswordStops() throws Exception
   {
     ASMInstanceCredentialsGUI page = new ASMInstanceCredentialsGUI();
-    page.onEvent(flowContext, EventType.INIT);
+    page.onEvent(flowContext, EventType.LOAD);
     page.txtSysasmPassword.setText("");
     page.txtSysasmConfirm.setText("");
 
@@ -103,7 +103,7 @@ public class NewPagesErrorTest
   public void asmMonitorPasswordPageWithBlankPasswordStops() throws Exception
   {
     ASMSNMPPasswordGUI page = new ASMSNMPPasswordGUI();
-    page.onEvent(flowContext, EventType.INIT);
+    page.onEvent(flowContext, EventType.LOAD);
     page.txtMonitorPassword.setText("");
     page.txtMonitorConfirm.setText("");
 
@@ -117,7 +117,7 @@ public class NewPagesErrorTest
     crsBean.setBMCUsername("bmcadmin");
     crsBean.setBMCPassword(PASSWORD);
     FailureIsolationUI page = new FailureIsolationUI();
-    page.onEvent(flowContext, EventType.INIT);
+    page.onEvent(flowContext, EventType.LOAD);
     page.txtIPMIUsername.setText(" ");
 
     assertStops("FailureIsolationUI", page, CRSErrorCode.INSTALL_CRS_IPMI_USERNAME_EMPTY_ERR);
@@ -165,7 +165,7 @@ public class NewPagesErrorTest
       invBean.setInventoryLocation(new File(temp.getRoot(), "oraInventory").getPath());
       flowContext.addBean(invBean);
       InventoryUI page = new InventoryUI();
-      page.onEvent(flowContext, EventType.INIT);
+      page.onEvent(flowContext, EventType.LOAD);
       ((JTextField) find(page, "InventoryUI.textInventoryDir")).setText("");
 
       assertStops("inventory", page,

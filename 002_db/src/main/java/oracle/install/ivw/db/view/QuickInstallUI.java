@@ -98,7 +98,7 @@ public class QuickInstallUI implements View, CompositeValidator
       List<String> diskGroups = findDiskGroups();
       view.setDiskGroups(diskGroups, dbBean.getDiskGroupNameForASM());
       view.setASMEnabled(PreferenceHelper.isGISupported() && !diskGroups.isEmpty());
-      // the RAC choice may change between visits: go on as LOAD does
+      break;
     case LOAD:
       boolean rac = dbBean.isRACinstall();
       List<DBInstallSettings.InstallEdition> editions = new ArrayList<DBInstallSettings.InstallEdition>();

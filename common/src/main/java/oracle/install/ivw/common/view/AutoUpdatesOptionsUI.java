@@ -205,7 +205,6 @@ public class AutoUpdatesOptionsUI
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         AutoUpdatesInstallSettings autoBean =
           flowContext.getBean(AutoUpdatesInstallSettings.class);

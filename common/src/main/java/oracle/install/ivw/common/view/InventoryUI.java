@@ -150,7 +150,6 @@ public class InventoryUI
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         CentralInventorySettings invBean =
           flowContext.getBean(CentralInventorySettings.class);

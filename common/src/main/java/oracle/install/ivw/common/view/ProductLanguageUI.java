@@ -157,7 +157,6 @@ public class ProductLanguageUI
   {
     switch (eventType)
     {
-      case INIT:
       case LOAD:
         String[] languages =
           flowContext.getBean(OracleSetupBean.class).getLanguages();

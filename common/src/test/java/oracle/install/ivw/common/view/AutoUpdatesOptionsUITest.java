@@ -33,7 +33,7 @@ public class AutoUpdatesOptionsUITest
   public void showPage()
   {
     context.addBean(autoBean);
-    page.onEvent(context, EventType.INIT);
+    page.onEvent(context, EventType.LOAD);
   }
 
   @Test

@@ -26,7 +26,7 @@ public class ProductLanguageUITest
     FlowContext context = new FlowContext();
     context.addBean(setupBean);
     ProductLanguageUI page = new ProductLanguageUI();
-    page.onEvent(context, EventType.INIT);
+    page.onEvent(context, EventType.LOAD);
 
     // Add German, then try to remove every selected language.
     JList available = (JList)find(page, "ProductLanguageUI.lstAvailable");
