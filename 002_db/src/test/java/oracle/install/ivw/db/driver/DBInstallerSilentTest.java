@@ -148,6 +148,16 @@ public class DBInstallerSilentTest
   }
 
   @Test
+  public void racOnANodeOutsideTheClusterwareStops() throws Exception
+  {
+    String node = cluster();
+    int exit = run(create("CLUSTER_NODES=" + node + ",localhost", "oracle_install_RACInstall=true"));
+    assertEquals(output, 1, exit);
+    assertTrue(output, output.contains("[FATAL] [INS-35355]"));
+    assertEquals("nodeSelectionPage", statesEntered.get(statesEntered.size() - 1));
+  }
+
+  @Test
   public void anEmptySIDStopsWithItsMessage() throws Exception
   {
     int exit = run(create("oracle_install_db_SID="));

@@ -4,8 +4,11 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Properties;
 import java.util.logging.ConsoleHandler;
@@ -102,6 +105,24 @@ public class OracleInstaller extends Application
     }
     setCommandLineArguments(arguments);
     setUIType(isCommandLineSwitchEnabled("-silent") ? UIType.NONE : UIType.GUI);
+    setLauncherProperties();
+  }
+
+  /**
+   * Sets what Oracle's launcher sets before the installer starts, each unless given with -D: silent mode,
+   * the session's scratch path under the temp directory, the startup location (the directory of the
+   * installer's own classes) and the source location (the product descriptor of that stage).
+   */
+  private void setLauncherProperties()
+  {
+    File startup = new File(URI.create(getClass().getProtectionDomain().getCodeSource().getLocation().toString()));
+    String time = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date());
+    Properties properties = System.getProperties();
+    properties.putIfAbsent("oracle.installer.silent", String.valueOf(isCommandLineSwitchEnabled("-silent")));
+    properties.putIfAbsent("oracle.installer.scratchPath",
+                           new File(System.getProperty("java.io.tmpdir"), "OraInstall" + time).getPath());
+    properties.putIfAbsent("oracle.installer.startup_location", startup.getPath());
+    properties.putIfAbsent("oracle.installer.sourceLoc", new File(startup, "products.xml").getPath());
   }
 
   /**
