@@ -123,7 +123,7 @@ public class DBInstaller extends OracleInstaller
     }
     catch(Exception e)
     {
-      ExceptionManager.handle(e);
+      ExceptionManager.getInstance().handleException(e);
     }
   }
 
