@@ -291,7 +291,6 @@ public class DBInstallSettings extends InstallSettings {
                 this.database_StorageType_Chosen = 1;
             }
         }
-        this.database_StorageType_Chosen = intVal;
     }
 
     @PropertyDef(value = "oracle_install_db_Type", persist = false)
