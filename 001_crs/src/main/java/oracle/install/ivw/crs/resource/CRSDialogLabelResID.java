@@ -447,18 +447,6 @@ public class CRSDialogLabelResID extends ListResourceBundle {
 		{"ConfigWizardValidator.statusControl.text", "Validating Oracle Home on remote nodes..."},
 		{"CRS_GI_UPGRADE_ROOT_SCRIPT_MESSAGE","Run the script on the local node first. After successful completion, you can run the script in parallel on all the other nodes, except a node you designate as the last node. When all the nodes except the last node are done successfully, run the script on the last node."},
 		{"CRS_PRE_GI_UPGRADE_ROOT_SCRIPT_MESSAGE", "Run the script on the local node first. After successful completion, run the script sequentially on all other nodes."},		
-
-		/* Inventory page */
-		{"InventoryUI.lblPageDesc.text", "This is the first Oracle installation on this host. Specify the directory of the central inventory (oraInventory), where the installer keeps the records of the Oracle software installed here."},
-		{"InventoryUI.lblInventoryDir.text", "&Inventory Directory:"},
-		{"InventoryUI.btnBrowse.text", "B&rowse..."},
-		{"InventoryUI.lblGroupDesc.text", "Members of the oraInventory group can write to the inventory directory."},
-		{"InventoryUI.lblGroupName.text", "oraInventory &Group Name:"},
-		/* Product languages page */
-		{"ProductLanguageUI.lblPageDesc.text", "Select the languages in which your product will run. English is always installed."},
-		{"ProductLanguageUI.lblAvailable.text", "A&vailable languages:"},
-		{"ProductLanguageUI.lblSelected.text", "&Selected languages:"},
-		{"INSTALL_CRS_EXTERNAL_VDSKS_MESSAGE", "Use external redundancy with storage devices such as RAID, or other similar devices that provide their own data protection mechanisms."},
 	
 	};
 

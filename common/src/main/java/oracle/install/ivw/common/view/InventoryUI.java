@@ -25,6 +25,7 @@ import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.commons.swing.SwingUtils;
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.Resource;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.library.util.InventoryInfo;
 
@@ -132,17 +133,18 @@ public class InventoryUI
   @Override
   public void localize(FlowContext flowContext)
   {
-    Application application = Application.getInstance();
+    Resource resource = Application.getInstance().getResource(
+      "oracle.install.ivw.common.resource.CommonDialogLabelResID");
 
-    lblPageDesc.setText(application.getString("InventoryUI.lblPageDesc.text",
+    lblPageDesc.setText(resource.getString("InventoryUI.lblPageDesc.text",
       "This is the first Oracle installation on this host. Specify the directory of the central inventory (oraInventory), where the installer keeps the records of the Oracle software installed here."));
-    SwingUtils.setText(lblInventoryDir, application.getString(
+    SwingUtils.setText(lblInventoryDir, resource.getString(
       "InventoryUI.lblInventoryDir.text", "&Inventory Directory:"));
-    SwingUtils.setText(btnBrowse, application.getString(
+    SwingUtils.setText(btnBrowse, resource.getString(
       "InventoryUI.btnBrowse.text", "B&rowse..."));
-    lblGroupDesc.setText(application.getString("InventoryUI.lblGroupDesc.text",
+    lblGroupDesc.setText(resource.getString("InventoryUI.lblGroupDesc.text",
       "Members of the oraInventory group can write to the inventory directory."));
-    SwingUtils.setText(lblGroupName, application.getString(
+    SwingUtils.setText(lblGroupName, resource.getString(
       "InventoryUI.lblGroupName.text", "oraInventory &Group Name:"));
   }
 

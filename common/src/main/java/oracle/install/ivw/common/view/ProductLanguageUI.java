@@ -28,6 +28,7 @@ import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.commons.swing.SwingUtils;
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.Resource;
 import oracle.install.ivw.common.bean.OracleSetupBean;
 import oracle.sysman.oii.oiix.OiixLanguage;
 
@@ -143,13 +144,14 @@ public class ProductLanguageUI
   @Override
   public void localize(FlowContext flowContext)
   {
-    Application application = Application.getInstance();
+    Resource resource = Application.getInstance().getResource(
+      "oracle.install.ivw.common.resource.CommonDialogLabelResID");
 
-    lblPageDesc.setText(application.getString("ProductLanguageUI.lblPageDesc.text",
+    lblPageDesc.setText(resource.getString("ProductLanguageUI.lblPageDesc.text",
       "Select the languages in which your product will run. English is always installed."));
-    SwingUtils.setText(lblAvailable, application.getString(
+    SwingUtils.setText(lblAvailable, resource.getString(
       "ProductLanguageUI.lblAvailable.text", "A&vailable languages:"));
-    SwingUtils.setText(lblSelected, application.getString(
+    SwingUtils.setText(lblSelected, resource.getString(
       "ProductLanguageUI.lblSelected.text", "&Selected languages:"));
   }
 
