@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 
 import oracle.install.asm.bean.ASMSettings;
 import oracle.install.asm.bean.DiskGroupSettings;
-import oracle.install.asm.ui.DiskDiscoveryPathDialog;
+import oracle.install.ivw.db.view.DiskDiscoveryPathDialog;
 import oracle.install.asm.util.ASMUtility;
 import oracle.install.asm.util.ASMUtilityException;
 import oracle.install.commons.activehelp.ActiveHelpManager;
@@ -67,7 +67,7 @@ public class ASMDiskGroupOptionGUI extends JPanel implements View {
     Frame frame = (Frame) SwingUtilities.windowForComponent(this);
     DiskDiscoveryPathDialog dialog = new DiskDiscoveryPathDialog(frame, discoveryString);
     dialog.setVisible(true);
-    discoveryString = dialog.getDiskDiscoveryString();
+    discoveryString = dialog.getDiskRecoveryPath();
     findDiskGroups();
   }
 

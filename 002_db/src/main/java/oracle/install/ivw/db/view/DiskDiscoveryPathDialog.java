@@ -60,6 +60,7 @@ public class DiskDiscoveryPathDialog extends JDialog {
         // make it modal
         this.setModal(true);
         setLocalizedTexts();
+        pack();
 
     }
 
