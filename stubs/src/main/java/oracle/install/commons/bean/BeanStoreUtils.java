@@ -50,6 +50,7 @@ public class BeanStoreUtils {
                 setter.invoke(bean, valueOf(text.trim(), getter.getReturnType(), getter.getGenericReturnType()));
                 logger.info("Set " + def.value() + (def.secure() ? "" : " = " + text.trim()));
             } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                if (e instanceof IllegalArgumentException && isBean(getter.getReturnType())) throw (IllegalArgumentException) e;
                 throw new IllegalArgumentException("Invalid value for " + def.value() + ": " + properties.getProperty(def.value()), e);
             }
         }
