@@ -1,4 +1,4 @@
-// Stand-in for oracle.install.library.partition.DiskManager from Oracle's installer libraries: the disk partitions of this machine (/proc/partitions) and its free drive letters on Windows.
+// Stand-in for oracle.install.library.partition.DiskManager from Oracle's installer libraries: the disk partitions of this machine (/proc/partitions; on Windows, PowerShell's Get-Partition) and its free drive letters on Windows.
 package oracle.install.library.partition;
 
 import java.io.File;
@@ -15,10 +15,12 @@ import oracle.install.library.util.PlatformInfo;
 
 /**
  * A disk's number is its place among the whole disks /proc/partitions lists (from 0); a partition's
- * number is the number its device name ends with.
+ * number is the number its device name ends with. On Windows both are the numbers Windows gives them.
  */
 public class DiskManager {
     private static final DiskManager instance = new DiskManager();
+    /** The partitions Windows lists, read once: the pages ask for their sizes each time they paint them. */
+    private static Map<String, long[]> windowsPartitions;
 
     public static DiskManager getInstance() { return instance; }
 
@@ -84,6 +86,9 @@ public class DiskManager {
 
     /** The partitions: device name to disk number, partition number and MB. */
     private static Map<String, long[]> table() {
+        if (PlatformInfo.getInstance().isWindows()) {
+            return windowsTable();
+        }
         Map<String, long[]> partitions = new LinkedHashMap<String, long[]>();
         List<String> disks = new ArrayList<String>();
         List<String> lines;
@@ -109,5 +114,31 @@ public class DiskManager {
             }
         }
         return partitions;
+    }
+
+    /** The partitions Get-Partition lists: "Disk n Partition m" to disk number, partition number and MB. */
+    private static synchronized Map<String, long[]> windowsTable() {
+        if (windowsPartitions == null) {
+            windowsPartitions = new LinkedHashMap<String, long[]>();
+            try {
+                Process p = new ProcessBuilder("powershell", "-NoProfile", "-Command",
+                    "Get-Partition | ForEach-Object { '{0} {1} {2}' -f $_.DiskNumber, $_.PartitionNumber, $_.Size }")
+                    .redirectErrorStream(true).start();
+                String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                p.waitFor();
+                for (String line : out.split("\\r?\\n")) {
+                    if (line.trim().matches("\\d+\\s+\\d+\\s+\\d+")) {
+                        String[] f = line.trim().split("\\s+");
+                        windowsPartitions.put("Disk " + f[0] + " Partition " + f[1],
+                            new long[] { Long.parseLong(f[0]), Long.parseLong(f[1]), Long.parseLong(f[2]) / (1024L * 1024L) });
+                    }
+                }
+            } catch (IOException e) {
+                // no partitions listed
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return windowsPartitions;
     }
 }
