@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.StringJoiner;
+import java.util.TreeMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import oracle.install.commons.bean.annotation.BeanDef;
@@ -29,7 +30,10 @@ public class BeanStoreUtils {
     /** Puts each property of the bean (nested beans included) into the map under its @PropertyDef name, as it is. */
     public static void storeAsMap(Map<String, Object> map, Object bean) { store(map, bean, false); }
 
-    /** Sets the properties of the bean (and of its nested beans) whose @PropertyDef names the properties hold. */
+    /**
+     * Sets the properties of the bean (and of its nested beans) whose @PropertyDef names the properties hold.
+     * A list of beans is its items separated by commas, each item its properties as Name=value separated by colons.
+     */
     public static void load(Object bean, Properties properties) {
         if (bean == null) return;
         for (Method getter : bean.getClass().getMethods()) {
@@ -93,10 +97,19 @@ public class BeanStoreUtils {
         }
         if (value instanceof Collection) {
             StringJoiner items = new StringJoiner(",");
-            for (Object item : (Collection<?>) value) items.add(String.valueOf(item));
+            for (Object item : (Collection<?>) value) items.add(isBean(item.getClass()) ? beanText(item) : String.valueOf(item));
             return items.toString();
         }
         return String.valueOf(value);
+    }
+
+    /** A bean as an item of a list: its properties as Name=value, separated by colons. */
+    private static String beanText(Object bean) {
+        Map<String, Object> properties = new TreeMap<String, Object>();
+        store(properties, bean, true);
+        StringJoiner text = new StringJoiner(":");
+        for (Map.Entry<String, Object> e : properties.entrySet()) text.add(e.getKey() + "=" + e.getValue());
+        return text.toString();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -126,6 +139,16 @@ public class BeanStoreUtils {
                 config.addClusterNode(new ClusterNode(names[0], names.length > 1 ? names[1] : null));
             }
             return config;
+        }
+        if (isBean(type)) {
+            Properties properties = new Properties();
+            for (String property : text.split(":")) {
+                String[] nameValue = property.split("=", 2);
+                properties.setProperty(nameValue[0].trim(), nameValue.length > 1 ? nameValue[1] : "");
+            }
+            Object bean = type.getConstructor().newInstance();
+            load(bean, properties);
+            return bean;
         }
         try {
             return type.getMethod("valueOf", String.class).invoke(null, text);
