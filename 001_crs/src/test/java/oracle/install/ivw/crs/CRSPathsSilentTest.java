@@ -183,8 +183,10 @@ public class CRSPathsSilentTest
       "InstallFlowDecider", "CRSNodeSelectionUI", "SCANInformationUI", "getASMSNMPPassword",
       "getPrivilegedOSGroups", "ConfigWizardChecks", "PreInstallLocation", "CRSInstallLocationUI", "performChecks",
       "showSummary", "setup", "finish");
-    // An upgrade's root script is rootupgrade.sh.
+    // An upgrade's root script is rootupgrade.sh; ASMCA upgrades its ASM.
     assertTrue(output, output.contains(new File(folder.getRoot(), "app/11.2.0/grid/rootupgrade.sh").getPath()));
+    assertTrue(SilentRun.read(new File(folder.getRoot(), "app/11.2.0/grid/cfgtoollogs/configToolAllCommands"))
+      .contains(new File(folder.getRoot(), "app/11.2.0/grid/bin/asmca") + " -silent -upgradeASM"));
   }
 
   @Test

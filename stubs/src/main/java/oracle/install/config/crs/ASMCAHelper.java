@@ -13,8 +13,9 @@ import oracle.install.driver.oui.config.ConfigClient;
 public class ASMCAHelper {
     private static final String NAME = "Automatic Storage Management Configuration Assistant";
 
-    /** For a cluster with its OCR and voting disks in ASM: finish ASM's set-up after the root scripts. None for shared file systems. */
+    /** For a cluster with its OCR and voting disks in ASM: finish ASM's set-up after the root scripts. None for shared file systems. An upgrade of ASM: upgrade it. */
     public static ConfigAssistantParams constructCrsConfigParams(Job job, ASMSettings asmSettings) {
+        if (asmSettings != null && asmSettings.getMigrateASM()) return new ConfigAssistantParams(job, NAME, "%ORACLE_HOME%/bin/asmca", "-silent", "-upgradeASM");
         Object storageOption = ConfigClient.sessionVariables(job).get("oracle_install_crs_StorageOption");
         if (storageOption != null && !"1".equals(storageOption.toString())) return null;
         return new ConfigAssistantParams(job, NAME, "%ORACLE_HOME%/bin/asmca", "-silent", "-postConfigureASM");
