@@ -22,6 +22,9 @@ public class StandardDialog {
             logger.info("Headless, input not prompted: " + title);
             return false;
         }
+        // a panel may size itself from its components' sizes: lay them out before the dialog is packed
+        panel.setSize(panel.getLayout().preferredLayoutSize(panel));
+        panel.doLayout();
         return JOptionPane.showConfirmDialog(parent, panel, SwingUtils.getTextWithoutMnemonics(title),
             JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION;
     }
