@@ -35,6 +35,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import oracle.install.commons.activehelp.ActiveHelpManager;
 import oracle.install.commons.base.interview.common.action.AbstractSummaryAction;
+import oracle.install.commons.base.interview.common.action.SetupAction;
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowConfig;
 import oracle.install.commons.flow.FlowConfigException;
@@ -326,7 +327,9 @@ public class FlowWizard {
         FlowConfig.State state = engine.getConfig().getState(current.getStateId());
         boolean summary = state.getActionClass() != null && engine.instance(state.getActionClass()) instanceof AbstractSummaryAction;
         helpButton.setEnabled(true);
-        backButton.setEnabled(history.size() > 1);
+        // once the install has run (its page reached), the wizard does not go back past it
+        backButton.setEnabled(history.size() > 1 && history.stream().noneMatch(
+            id -> SetupAction.class.getName().equals(engine.getConfig().getState(id).getActionClass())));
         nextButton.setEnabled(!state.isLast() && !summary);
         installButton.setEnabled(summary);
         finishButton.setEnabled(state.isLast());
