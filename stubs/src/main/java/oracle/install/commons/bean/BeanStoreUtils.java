@@ -10,7 +10,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.StringJoiner;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import oracle.install.commons.bean.annotation.BeanDef;
@@ -20,6 +22,7 @@ import oracle.install.library.util.cluster.ClusterNode;
 
 public class BeanStoreUtils {
     private static final Logger logger = Logger.getLogger(BeanStoreUtils.class.getName());
+    private static final Set<String> secureNames = ConcurrentHashMap.newKeySet();
 
     /** Puts each property of the beans (nested beans included) into the map under its @PropertyDef name, as text. */
     public static void storeAsStringMap(Map<String, Object> map, Object... beans) {
@@ -28,6 +31,9 @@ public class BeanStoreUtils {
 
     /** Puts each property of the bean (nested beans included) into the map under its @PropertyDef name, as it is. */
     public static void storeAsMap(Map<String, Object> map, Object bean) { store(map, bean, false); }
+
+    /** Whether a stored property of this name is secure (@PropertyDef secure): its value is not to be written in clear. */
+    public static boolean isSecure(String name) { return secureNames.contains(name); }
 
     /** Sets the properties of the bean (and of its nested beans) whose @PropertyDef names the properties hold. */
     public static void load(Object bean, Properties properties) {
@@ -62,6 +68,7 @@ public class BeanStoreUtils {
             if (def == null || getter.getParameterCount() != 0) continue;
             try {
                 Object value = getter.invoke(bean);
+                if (def.secure()) secureNames.add(def.value());
                 if (isBean(getter.getReturnType())) {
                     store(map, value, asText);
                 } else if (value != null) {

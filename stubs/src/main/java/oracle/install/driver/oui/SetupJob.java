@@ -23,6 +23,7 @@ import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.driver.oui.config.ConfigClient;
 import oracle.install.library.util.PlatformInfo;
@@ -128,13 +129,13 @@ public class SetupJob extends Job implements Callable<Void> {
         return nodes;
     }
 
-    /** Writes every session variable but passwords into the home's global variables of its top-level component. */
+    /** Writes every session variable but the secure ones (@PropertyDef secure) into the home's global variables of its top-level component. */
     private void writeSessionVariables(File home) throws Exception {
         Map<String, String> variables = new TreeMap<>();
         for (Object o : sessionDetails.getVariableMap().entrySet()) {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
             String name = String.valueOf(e.getKey());
-            if (name.toLowerCase().contains("password")) continue;
+            if (BeanStoreUtils.isSecure(name)) continue;
             variables.put(name, toOUIValue(e.getValue()));
         }
         File file = new File(home, GLOBAL_VARIABLES + File.separator + getTopLevelComponent() + File.separator + "globalvariables.xml");
