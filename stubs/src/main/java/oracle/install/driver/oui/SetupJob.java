@@ -1,16 +1,19 @@
 // Stand-in for oracle.install.driver.oui.SetupJob from Oracle's installer (OUI) driver: the install of one Oracle home.
-// The stand-in engine copies no software: it creates the home, writes the session variables into it, writes the
-// root script and registers the home in the central inventory (creating the inventory and its pointer if none exists).
+// The stand-in engine creates the home, lays into it the software of its own stage (stage/<top-level component>/),
+// records the components in the home's comps.xml, writes the session variables into it, writes the root script when the
+// software brings none and registers the home in the central inventory (creating the inventory and its pointer if none exists).
 package oracle.install.driver.oui;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -18,6 +21,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
@@ -26,6 +31,7 @@ import javax.xml.transform.stream.StreamResult;
 import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.driver.oui.config.ConfigClient;
+import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.PlatformInfo;
 import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
 import oracle.sysman.oii.oiif.oiifm.OiifmRootShInfo;
@@ -33,18 +39,27 @@ import oracle.sysman.oii.oiix.OiixFileOps;
 import oracle.sysman.oii.oiix.OiixGeneralQueries;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class SetupJob extends Job implements Callable<Void> {
     private static final Logger logger = Logger.getLogger(SetupJob.class.getName());
     /** Where the home keeps the session variables, under its top-level component's name. */
     static final String GLOBAL_VARIABLES = "inventory" + File.separator + "globalvariables";
+    /** The software of the stage, by top-level component: its files in stage/<component>/, laid into the home at the same place. */
+    private static final Map<String, List<String>> STAGE = Map.of("oracle.crs", List.of(
+        "inventory/Templates/crs/install/crsconfig_params", "crs/config/rootconfig.sbs", "root.sh", "rootupgrade.sh"));
+    /** The component whose variables the placeholders (%NAME%) of a top-level component's templates are. */
+    private static final Map<String, String> TEMPLATE_COMPONENT = Map.of("oracle.crs", "oracle.has.crs");
+    /** Where the software keeps its templates, each instantiated at its place in the home below. */
+    private static final String TEMPLATES = "inventory/Templates/";
+    private static final Pattern PLACEHOLDER = Pattern.compile("%([A-Za-z_]\\w*)%");
 
     private final SessionDetails sessionDetails;
     private final boolean multinodeSetup;
     private final boolean sharedHome;
     private final List<String> steps = new ArrayList<>(Arrays.asList(
-        "Create the Oracle home", "Save the session variables", "Write the root script", "Register the home in the inventory"));
+        "Create the Oracle home", "Copy the software", "Save the session variables", "Write the root script", "Register the home in the inventory"));
     private File newInventory;
 
     public SetupJob(Object id, String description, float weightage, SessionDetails sessionDetails,
@@ -75,6 +90,7 @@ public class SetupJob extends Job implements Callable<Void> {
         String home = sessionDetails.getOHLoc();
         if (home == null || home.trim().isEmpty()) throw new IOException("The session names no Oracle home (ORACLE_HOME).");
         File homeDir = new File(home);
+        Map<String, String> variables = getVariables();
         for (int i = 0; i < steps.size(); i++) {
             logger.log(Level.INFO, "{0}: {1}", new Object[] { steps.get(i), home });
             switch (i) {
@@ -82,12 +98,16 @@ public class SetupJob extends Job implements Callable<Void> {
                 Files.createDirectories(homeDir.toPath());
                 break;
             case 1:
-                writeSessionVariables(homeDir);
+                copySoftware(homeDir, variables);
                 break;
             case 2:
-                writeScript(new File(homeDir, rootScriptName()), "the root configuration of the Oracle home " + home);
+                writeSessionVariables(homeDir, variables);
                 break;
             case 3:
+                File script = new File(homeDir, rootScriptName());
+                if (!script.isFile()) writeScript(script, "the root configuration of the Oracle home " + home);
+                break;
+            case 4:
                 registerHome(homeDir);
                 break;
             }
@@ -129,15 +149,67 @@ public class SetupJob extends Job implements Callable<Void> {
         return nodes;
     }
 
-    /** Writes every session variable but the secure ones (@PropertyDef secure) into the home's global variables of its top-level component. */
-    private void writeSessionVariables(File home) throws Exception {
+    /** The session variables as OUI writes them into the home: all but the secure ones (@PropertyDef secure). */
+    private Map<String, String> getVariables() {
         Map<String, String> variables = new TreeMap<>();
         for (Object o : sessionDetails.getVariableMap().entrySet()) {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
             String name = String.valueOf(e.getKey());
-            if (BeanStoreUtils.isSecure(name)) continue;
-            variables.put(name, toOUIValue(e.getValue()));
+            if (!BeanStoreUtils.isSecure(name)) variables.put(name, toOUIValue(e.getValue()));
         }
+        return variables;
+    }
+
+    /**
+     * Lays the stage's software of the top-level component into the home and instantiates each template at its place
+     * with the values of its placeholders: the session variable of that name, the installing user for ORACLE_OWNER, else
+     * empty. comps.xml then records the top-level component with the session variables, and the templates' component
+     * with the placeholders' values.
+     */
+    private void copySoftware(File home, Map<String, String> variables) throws Exception {
+        String component = getTopLevelComponent();
+        Map<String, String> templateVariables = new TreeMap<>();
+        for (String path : STAGE.getOrDefault(component, List.of())) {
+            File file = new File(home, path);
+            Files.createDirectories(file.getParentFile().toPath());
+            try (InputStream in = SetupJob.class.getResourceAsStream("stage/" + component + "/" + path)) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            if (path.endsWith(".sh")) OiixFileOps.setPermissions(file.getPath(), "0755");
+            if (!path.startsWith(TEMPLATES)) continue;
+            HashMap<String, String> values = new HashMap<>();
+            Matcher m = PLACEHOLDER.matcher(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            while (m.find()) {
+                String value = variables.getOrDefault(m.group(1), "ORACLE_OWNER".equals(m.group(1)) ? System.getProperty("user.name") : "");
+                templateVariables.put(m.group(1), value);
+                values.put(m.group(), value);
+            }
+            OiixFileOps.instantiateFile(file.getPath(), new File(home, path.substring(TEMPLATES.length())).getPath(), values, "%");
+        }
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element root = (Element) doc.appendChild(doc.createElement("PRD_LIST"));
+        addComp(root.appendChild(doc.createElement("TL_LIST")), component, variables);
+        if (TEMPLATE_COMPONENT.containsKey(component))
+            addComp(root.appendChild(doc.createElement("COMP_LIST")), TEMPLATE_COMPONENT.get(component), templateVariables);
+        File comps = new File(home, "inventory/ContentsXML/comps.xml");
+        Files.createDirectories(comps.getParentFile().toPath());
+        writeXml(doc, comps);
+    }
+
+    /** A component of the installed version, with its variables. */
+    private static void addComp(Node list, String name, Map<String, String> variables) {
+        Element comp = (Element) list.appendChild(list.getOwnerDocument().createElement("COMP"));
+        comp.setAttribute("NAME", name);
+        comp.setAttribute("VER", InstallConstants.VERSION.toString());
+        for (Map.Entry<String, String> e : variables.entrySet()) {
+            Element var = (Element) comp.appendChild(list.getOwnerDocument().createElement("VAR"));
+            var.setAttribute("NAME", e.getKey());
+            var.setAttribute("VAL", e.getValue());
+        }
+    }
+
+    /** Writes the session variables into the home's global variables of its top-level component. */
+    private void writeSessionVariables(File home, Map<String, String> variables) throws Exception {
         File file = new File(home, GLOBAL_VARIABLES + File.separator + getTopLevelComponent() + File.separator + "globalvariables.xml");
         Files.createDirectories(file.getParentFile().toPath());
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import oracle.install.commons.util.exception.ErrorMessage;
 import oracle.install.ivw.crs.SilentRun;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
+import oracle.install.library.util.InstallConstants;
 import oracle.install.library.util.InventoryInfo;
 
 import org.junit.Rule;
@@ -53,15 +54,7 @@ public class CRSConfigWizardTest
         "oracle_install_crs_ClusterNodeList=" + NODE);
     assumeTrue("the software-only install left no Grid home:\n" + SilentRun.read(new File(folder.getRoot(), "CRSInstaller.out")),
                new File(home, "inventory/globalvariables/oracle.crs/globalvariables.xml").isFile());
-    // What the Grid software brings and the install engine stand-in does not write.
-    write(new File(home, "inventory/Templates/crs/install/crsconfig_params"),
-          "ORACLE_HOME=%ORACLE_HOME%", "ORACLE_BASE=%ORACLE_BASE%", "CLUSTER_NAME=%CLUSTER_NAME%",
-          "HOST_NAME_LIST=%HOST_NAME_LIST%", "SCAN_NAME=%SCAN_NAME%", "SCAN_PORT=%SCAN_PORT%",
-          "ORA_ASM_GROUP=%oracle_install_OSASM%", "ORA_DBA_GROUP=%oracle_install_OSDBA%",
-          "ASM_DISK_GROUP=%ASM_DISK_GROUP%", "ASM_DISKS=%ASM_DISKS%");
-    write(new File(home, "crs/install/crsconfig_params"), "ORACLE_OWNER=" + System.getProperty("user.name"));
-    write(new File(home, "crs/config/rootconfig.sbs"), "#!/bin/sh", "# cluster %CLUSTER_NAME% on 100%% of its nodes",
-          "%ORACLE_HOME%/root.sh");
+    assertEquals(InstallConstants.VERSION, InventoryInfo.getInstance().getProductVersion(home.getPath()));
     File disk = folder.newFile("disk1");
     Files.write(disk.toPath(), new byte[4096]);
 
@@ -86,10 +79,10 @@ public class CRSConfigWizardTest
     assertTrue(params, params.contains("ORACLE_HOME=" + home + "\n") && params.contains("ORACLE_BASE=" + base + "\n"));
     assertTrue(params, params.contains("CLUSTER_NAME=cwclus\n") && params.contains("HOST_NAME_LIST=" + NODE + "\n"));
     assertTrue(params, params.contains("SCAN_NAME=cluster-scan\n") && params.contains("SCAN_PORT=1521\n"));
-    assertTrue(params, params.contains("ORA_ASM_GROUP=" + group + "\n") && params.contains("ORA_DBA_GROUP=" + group + "\n"));
+    assertTrue(params, params.contains("oracle_install_OSASM=" + group + "\n") && params.contains("oracle_install_OSDBA=" + group + "\n"));
     assertTrue(params, params.contains("ASM_DISK_GROUP=DATA\n") && params.contains("ASM_DISKS=" + disk + "\n"));
     String rootConfig = SilentRun.read(new File(home, "crs/config/rootconfig.sh"));
-    assertEquals("#!/bin/sh\n# cluster cwclus on 100% of its nodes\n" + home + "/root.sh\n", rootConfig);
+    assertTrue(rootConfig, rootConfig.contains("ORACLE_HOME=" + home + "\n") && rootConfig.contains("CLUSTER_NAME=cwclus\n"));
     assertFalse(params + rootConfig, PLACEHOLDER.matcher(params + rootConfig).find());
     // Its install is advanced and its software installed: from the option straight to the configuration pages.
     assertEquals(Arrays.asList("CRSStart", "InstallOptionsUI", "InstallTypeCheck", "ConfigWizard", "ChecklistUI"),

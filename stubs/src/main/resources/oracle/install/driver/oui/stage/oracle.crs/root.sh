@@ -1,0 +1,5 @@
+#!/bin/sh
+# Grid home's root.sh, in the stand-in install engine's stage: the script stands in for configuring Oracle Clusterware
+# as root from the home's crs/install/crsconfig_params, and changes nothing.
+ORACLE_HOME=`dirname "$0"`
+echo "root.sh: stands in for configuring Oracle Clusterware from $ORACLE_HOME/crs/install/crsconfig_params; nothing was changed."
