@@ -4,6 +4,7 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -75,10 +76,11 @@ public class OracleInstaller extends Application
   {
     this.flowConfig = flowConfig;
     processArguments(new ArrayList<String>(Arrays.asList(args == null ? new String[0] : args)));
-    startLog();
+    PrintStream console = System.out;
     try
     {
       readApplicationConfig(applicationConfig);
+      startLog(console);
       FlowContext flowContext = loadFlow();
       flowEngine = new FlowEngine(flow, flowContext);
     }
@@ -232,7 +234,7 @@ public class OracleInstaller extends Application
   /**
    * Sends the log to the installer's log file and keeps it off the console.
    */
-  private void startLog()
+  private void startLog(PrintStream console)
   {
     for (Handler handler : Logger.getLogger("").getHandlers())
     {
@@ -242,7 +244,7 @@ public class OracleInstaller extends Application
       }
     }
     File log = LogManager.getInstance().getDefaultLogFile();
-    System.out.println("You can find the log of this install session at:\n " + log.getPath());
+    console.println("You can find the log of this install session at:\n " + log.getPath());
     logger.info("Arguments: " + Arrays.toString(getCommandLineArguments().toArray()));
   }
 }
