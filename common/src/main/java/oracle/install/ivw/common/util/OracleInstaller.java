@@ -4,6 +4,7 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -78,10 +79,11 @@ public class OracleInstaller extends Application
   {
     this.flowConfig = flowConfig;
     processArguments(new ArrayList<String>(Arrays.asList(args == null ? new String[0] : args)));
-    startLog();
+    PrintStream console = System.out;
     try
     {
       readApplicationConfig(applicationConfig);
+      startLog(console);
       FlowContext flowContext = loadFlow();
       flowEngine = new FlowEngine(flow, flowContext);
     }
@@ -253,7 +255,7 @@ public class OracleInstaller extends Application
   /**
    * Sends the log to the installer's log file and keeps it off the console.
    */
-  private void startLog()
+  private void startLog(PrintStream console)
   {
     for (Handler handler : Logger.getLogger("").getHandlers())
     {
@@ -263,7 +265,7 @@ public class OracleInstaller extends Application
       }
     }
     File log = LogManager.getInstance().getDefaultLogFile();
-    System.out.println("You can find the log of this install session at:\n " + log.getPath());
+    console.println("You can find the log of this install session at:\n " + log.getPath());
     logger.info("Arguments: " + Arrays.toString(getCommandLineArguments().toArray()));
   }
 }
