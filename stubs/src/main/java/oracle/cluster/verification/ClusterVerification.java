@@ -12,12 +12,12 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
+import oracle.install.library.memory.MemoryInfo;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -74,7 +74,7 @@ public class ClusterVerification {
             case "PHYSICAL_MEMORY": {
                 long min = Long.parseLong(check.getAttribute("MIN_MB"));
                 tasks.add(new VerificationTask("PhysicalMemory", "Physical Memory", min + " MB",
-                                               () -> { long mb = physicalMemoryMB(); return mb >= min ? null : mb + " MB"; }, false));
+                                               () -> { long mb = MemoryInfo.getInstance().getTotalPhysicalMemory(); return mb >= min ? null : mb + " MB"; }, false));
                 break;
             }
             case "FREE_SPACE": {
@@ -82,7 +82,7 @@ public class ClusterVerification {
                 if (location == null || location.trim().isEmpty()) break;
                 long min = Long.parseLong(check.getAttribute("MIN_MB"));
                 tasks.add(new VerificationTask("FreeSpace:" + var, "Free Space: " + location + " (" + var + ")", min + " MB",
-                                               () -> { long mb = lastExistingParent(location).getUsableSpace() / (1024 * 1024);
+                                               () -> { long mb = MemoryInfo.getInstance().getFreeDiskSpace(location);
                                                        return mb >= min ? null : mb + " MB"; }, false));
                 break;
             }
@@ -126,19 +126,6 @@ public class ClusterVerification {
             if (product.equals(e.getAttribute("NAME"))) return e;
         }
         return null;
-    }
-
-    private static long physicalMemoryMB() throws Exception {
-        for (String line : Files.readAllLines(new File("/proc/meminfo").toPath(), StandardCharsets.UTF_8)) {
-            if (line.startsWith("MemTotal:")) return Long.parseLong(line.replaceAll("\\D", "")) / 1024;
-        }
-        throw new IllegalStateException("MemTotal not in /proc/meminfo");
-    }
-
-    private static File lastExistingParent(String path) {
-        File f = new File(path).getAbsoluteFile();
-        while (f != null && !f.exists()) f = f.getParentFile();
-        return f == null ? new File("/") : f;
     }
 
     /** Null when the group exists and has the user, else what was found. */

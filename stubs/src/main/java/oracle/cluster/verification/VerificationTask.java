@@ -4,9 +4,9 @@
 package oracle.cluster.verification;
 
 import java.net.InetAddress;
-import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.List;
+import oracle.install.library.util.MachineInfo;
 
 public class VerificationTask {
     /** The check on this machine: null when met, else what was found instead. */
@@ -42,7 +42,7 @@ public class VerificationTask {
         String[] targets = nodes == null || nodes.length == 0 ? new String[] { null } : nodes;
         for (String node : targets) {
             try {
-                if (node != null && !isThisMachine(node)) {
+                if (node != null && !MachineInfo.getInstance().isLocalHost(node)) {
                     errors.add(new VerificationError(node, "The node is not reachable from this machine."));
                     operationFailed |= !nodeCheck;
                     continue;
@@ -66,18 +66,6 @@ public class VerificationTask {
         } catch (Exception e) {
             return "localhost";
         }
-    }
-
-    /** True when the name resolves to an address that an interface of this machine holds. */
-    static boolean isThisMachine(String node) {
-        try {
-            for (InetAddress address : InetAddress.getAllByName(node)) {
-                if (NetworkInterface.getByInetAddress(address) != null) return true;
-            }
-        } catch (Exception e) {
-            // an unknown name is not this machine
-        }
-        return false;
     }
 
     @Override public String toString() { return description; }

@@ -81,12 +81,9 @@ public class FlowConfig {
         for (int i = 0; i < views.getLength(); i++) {
             Element view = (Element) views.item(i);
             String className = view.getAttribute("class");
+            ViewDef def = load(className).getAnnotation(ViewDef.class);
             String id = view.getAttribute("id");
-            if (id.isEmpty()) {
-                Class<?> c = load(className);
-                ViewDef def = c == null ? null : c.getAnnotation(ViewDef.class);
-                id = def != null ? def.id() : className.substring(className.lastIndexOf('.') + 1);
-            }
+            if (id.isEmpty()) id = def != null ? def.id() : className.substring(className.lastIndexOf('.') + 1);
             viewClasses.put(id, className);
         }
         NodeList list = root.getElementsByTagName("state");
@@ -95,8 +92,7 @@ public class FlowConfig {
             String action = e.getAttribute("action");
             String viewId = e.getAttribute("view");
             if (viewId.isEmpty() && !action.isEmpty()) {
-                Class<?> c = load(action);
-                UIRef ref = c == null ? null : c.getAnnotation(UIRef.class);
+                UIRef ref = load(action).getAnnotation(UIRef.class);
                 if (ref != null) viewId = ref.value();
             }
             State state = new State(e.getAttribute("id"), viewId.isEmpty() ? null : viewId,
@@ -115,6 +111,12 @@ public class FlowConfig {
         }
         if (!states.containsKey(start)) throw new FlowConfigException("The flow's start state " + start + " is not defined");
         for (State s : states.values()) {
+            if (s.viewId != null && !viewClasses.containsKey(s.viewId)) {
+                throw new FlowConfigException("State " + s.id + " shows the undefined view " + s.viewId);
+            }
+            for (String name : s.validatorClasses) load(name);
+            if (s.actionClass != null) load(s.actionClass);
+            if (s.conditionClass != null) load(s.conditionClass);
             for (String[] r : s.routes) {
                 if (!states.containsKey(r[1])) {
                     throw new FlowConfigException("Route " + r[0] + " of state " + s.id + " leads to the undefined state " + r[1]);
@@ -128,12 +130,12 @@ public class FlowConfig {
     /** The view class named for a view id, or null. */
     public String getViewClass(String viewId) { return viewClasses.get(viewId); }
 
-    /** The class of that name, or null when it does not exist (yet). */
-    public static Class<?> load(String className) {
+    /** The class of that name: one that the flow names and that does not exist is a configuration error. */
+    public static Class<?> load(String className) throws FlowConfigException {
         try {
             return Class.forName(className, false, FlowConfig.class.getClassLoader());
         } catch (ClassNotFoundException | LinkageError e) {
-            return null;
+            throw new FlowConfigException("The flow names the class " + className + ", which is not found", e);
         }
     }
 }

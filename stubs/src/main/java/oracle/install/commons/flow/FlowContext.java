@@ -3,13 +3,11 @@ package oracle.install.commons.flow;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FlowContext {
     private final Map<Class<?>, Object> beans = new LinkedHashMap<>();
-    private final Map<String, Object> attributes = new HashMap<>();
     private final PropertyChangeSupport beanChanges = new PropertyChangeSupport(this);
     private final FlowControl flowControl = new FlowControl();
     private final RoutePlan routePlan = new RoutePlan();
@@ -40,8 +38,8 @@ public class FlowContext {
     public RoutePlan getRoutePlan() { return routePlan; }
     public FlowDirection getFlowDirection() { return flowDirection; }
     public void setFlowDirection(FlowDirection flowDirection) { this.flowDirection = flowDirection; }
-    public void setAttribute(String name, Object value) { attributes.put(name, value); }
-    public Object getAttribute(String name) { return attributes.get(name); }
+    /** Nothing in the flow reads an attribute back: it is not kept. */
+    public void setAttribute(String name, Object value) {}
     public boolean isSilent() { return silent; }
     public void setSilent(boolean silent) { this.silent = silent; }
 }

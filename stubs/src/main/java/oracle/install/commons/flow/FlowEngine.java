@@ -60,9 +60,7 @@ public class FlowEngine {
         context.getRoutePlan().setCurrentVertex(state.getId());
         logger.info("Flow state: " + state.getId());
         if (state.getConditionClass() == null) return null;
-        Object condition = instance(state.getConditionClass());
-        if (!(condition instanceof ConditionRoutine)) return null;
-        ConditionResult result = ((ConditionRoutine) condition).check(new ConditionContext(context));
+        ConditionResult result = ((ConditionRoutine) instance(state.getConditionClass())).check(new ConditionContext(context));
         if (result == null || result == ConditionResult.MATCHED) return null;
         if (result == ConditionResult.MISMATCHED) {
             logger.info("Condition of " + state.getId() + " not matched: skipped");
@@ -86,11 +84,7 @@ public class FlowEngine {
         List<String> names = new ArrayList<>();
         if (ref != null) names.add(ref.value().getName());
         names.addAll(state.getValidatorClasses());
-        for (String name : names) {
-            Object validator = instance(name);
-            if (validator instanceof Validator) validators.add((Validator) validator);
-            else logger.warning("Validator " + name + " of state " + state.getId() + " is not available: skipped");
-        }
+        for (String name : names) validators.add((Validator) instance(name));
         for (Validator validator : validators) {
             List<ErrorInfo> messages = new ArrayList<>();
             try {
@@ -134,7 +128,7 @@ public class FlowEngine {
         if (action != null) ((Action) action).execute(context);
     }
 
-    /** The route out of the state that its action gives; an action that is not (yet) available goes on by "success". */
+    /** The route out of the state that its action gives; a state without action goes on by "success". */
     public Route transition(FlowConfig.State state) {
         Object action = action(state);
         if (action == null) return Route.SUCCESS;
@@ -144,11 +138,7 @@ public class FlowEngine {
     }
 
     private Object action(FlowConfig.State state) {
-        if (state.getActionClass() == null) return null;
-        Object action = instance(state.getActionClass());
-        if (action instanceof Action) return action;
-        logger.warning("Action " + state.getActionClass() + " of state " + state.getId() + " is not available: going on by success");
-        return null;
+        return state.getActionClass() == null ? null : instance(state.getActionClass());
     }
 
     /** The state that the route leads to from this state; null after the last state. */
@@ -159,19 +149,17 @@ public class FlowEngine {
         return target;
     }
 
-    /** The one instance of a class named by the flow (actions, conditions, validators); null when it does not exist (yet). */
+    /** The one instance of a class named by the flow (actions, conditions, validators). */
     public Object instance(String className) {
-        if (instances.containsKey(className)) return instances.get(className);
-        Object instance = null;
-        Class<?> c = FlowConfig.load(className);
-        if (c != null) {
+        Object instance = instances.get(className);
+        if (instance == null) {
             try {
-                instance = c.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException | LinkageError e) {
-                logger.log(Level.WARNING, "Cannot create " + className, e);
+                instance = FlowConfig.load(className).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException | FlowConfigException e) {
+                throw new IllegalStateException("Cannot create " + className, e);
             }
+            instances.put(className, instance);
         }
-        instances.put(className, instance);
         return instance;
     }
 }

@@ -16,11 +16,6 @@ public abstract class ApplicationResourceBundle extends ResourceBundle {
     /** The pairs of key (a string, an error code or a ResourceKey) and text. */
     public abstract Object[][] getData();
 
-    /** The message of an error code, or null. */
-    public String getString(ErrorCode code) { return (String) handleGetObject(ResourceKey.value(code)); }
-    public String getCause(ErrorCode code) { return (String) handleGetObject(ResourceKey.cause(code)); }
-    public String getAction(ErrorCode code) { return (String) handleGetObject(ResourceKey.action(code)); }
-
     @Override
     protected Object handleGetObject(String key) { return lookup().get(key); }
 

@@ -22,7 +22,7 @@ import oracle.install.commons.util.progress.Status;
 import oracle.install.driver.oui.config.ConfigAssistantParams;
 import oracle.install.driver.oui.config.ConfigClient;
 import oracle.install.driver.oui.util.SetupSummary;
-import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.install.library.util.InstallHelper;
 
 public class OUISetupDriver<T> extends SetupDriver {
     private static final Logger logger = Logger.getLogger(OUISetupDriver.class.getName());
@@ -110,8 +110,7 @@ public class OUISetupDriver<T> extends SetupDriver {
     /** In silent mode, tells where the configuration commands that were not run are written. */
     protected void updateSetupSummary(PrepareConfigJob prepareConfigJob) {
         if (getSetupMode() == SetupMode.SILENT) {
-            String home = prepareConfigJob.getSetupJob().getSessionDetails().getOHLoc();
-            String path = new java.io.File(new java.io.File(home, "cfgtoollogs"), OiiolTextLogger.s_sConfigToolCommands).getPath();
+            Object path = InstallHelper.getConfigToolAllCommandsPath(prepareConfigJob.getSetupJob().getSessionDetails().getOHLoc());
             SetupSummary.getInstance().append(Application.getInstance().getString(
                 ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, "configTools.message"), "", path));
         }

@@ -3,8 +3,8 @@ package oracle.install.driver.oui;
 
 public class OUITimeLogHandler {
     private static final OUITimeLogHandler instance = new OUITimeLogHandler();
-    private volatile String logLocation;
 
     public static OUITimeLogHandler getInstanse() { return instance; }
-    public void setLogLocation(String logLocation) { this.logLocation = logLocation; }
+    /** No timings are taken here (-printtime is not read): the location is not kept. */
+    public void setLogLocation(String logLocation) {}
 }

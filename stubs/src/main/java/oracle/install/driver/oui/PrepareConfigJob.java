@@ -13,7 +13,7 @@ import oracle.install.commons.base.driver.common.SetupMode;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.driver.oui.config.ConfigAssistantParams;
 import oracle.install.driver.oui.config.ConfigClient;
-import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.install.library.util.InstallHelper;
 import oracle.sysman.oii.oiix.OiixFileOps;
 
 public class PrepareConfigJob extends Job {
@@ -32,7 +32,7 @@ public class PrepareConfigJob extends Job {
     @Override
     protected void perform() throws Exception {
         HashMap variables = defaultConfigParameters != null ? defaultConfigParameters : setupJob.getSessionDetails().getVariableMap();
-        File file = new File(new File(setupJob.getSessionDetails().getOHLoc(), "cfgtoollogs"), OiiolTextLogger.s_sConfigToolCommands);
+        File file = new File(String.valueOf(InstallHelper.getConfigToolAllCommandsPath(setupJob.getSessionDetails().getOHLoc())));
         StringBuilder script = new StringBuilder("#!/bin/sh\n# Configuration commands the installer did not run\n");
         boolean silent = SetupDriver.getInstance().getSetupMode() == SetupMode.SILENT;
         for (ConfigAssistantParams params : ConfigClient.getConfigClient().getConfigAssistantParams(this)) {

@@ -3,16 +3,15 @@
 // cannot be reached, and its inventory has no homes.
 package oracle.install.driver.oui;
 
-import java.net.InetAddress;
-import java.net.NetworkInterface;
 import oracle.install.library.util.InventoryInfo;
+import oracle.install.library.util.MachineInfo;
 
 public class RemoteInventoryInfo {
     private final boolean local;
 
     private RemoteInventoryInfo(boolean local) { this.local = local; }
 
-    public static RemoteInventoryInfo getInstance(String node) { return new RemoteInventoryInfo(isThisMachine(node)); }
+    public static RemoteInventoryInfo getInstance(String node) { return new RemoteInventoryInfo(MachineInfo.getInstance().isLocalHost(node)); }
 
     /** True when the node's inventory lists a home at this location. */
     public boolean isHomeWithLocationExist(String location) {
@@ -24,14 +23,4 @@ public class RemoteInventoryInfo {
         return local && InventoryInfo.getInstance().isHomeWithLocationExist(location);
     }
 
-    private static boolean isThisMachine(String node) {
-        try {
-            for (InetAddress address : InetAddress.getAllByName(node)) {
-                if (NetworkInterface.getByInetAddress(address) != null) return true;
-            }
-        } catch (Exception e) {
-            // a name that does not resolve is not this machine
-        }
-        return false;
-    }
 }

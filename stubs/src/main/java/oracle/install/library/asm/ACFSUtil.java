@@ -4,7 +4,6 @@ package oracle.install.library.asm;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import oracle.install.library.util.FileSystemInfo;
@@ -17,15 +16,10 @@ public class ACFSUtil {
     /** The mount points of the ACFS file systems mounted here. */
     public List<String> getRegisteredACFSMountPoints() {
         List<String> mounts = new ArrayList<String>();
-        try {
-            for (String line : Files.readAllLines(new File("/proc/mounts").toPath(), StandardCharsets.UTF_8)) {
-                String[] f = line.split("\\s+");
-                if (f.length >= 3 && f[2].equals("acfs")) {
-                    mounts.add(f[1].replace("\\040", " "));
-                }
+        for (String[] mount : FileSystemInfo.mounts()) {
+            if (mount[1].equals("acfs")) {
+                mounts.add(mount[0]);
             }
-        } catch (IOException e) {
-            // no mount table
         }
         return mounts;
     }

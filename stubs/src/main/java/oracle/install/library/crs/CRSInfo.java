@@ -211,7 +211,8 @@ public class CRSInfo {
         return version != null && version.compareTo(oracle.install.library.util.InstallConstants.VERSION_11_2) >= 0;
     }
 
-    private Version getConfiguredVersion() {
+    /** The version of the clusterware home in the inventory: its component's, else its product's. */
+    Version getConfiguredVersion() {
         String home = InventoryInfo.getInstance().getCRSHome();
         if (home == null) {
             return null;

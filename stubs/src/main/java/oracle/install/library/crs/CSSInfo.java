@@ -17,7 +17,7 @@ public class CSSInfo {
             if (!inventory.isHAConfigured()) {
                 return null;
             }
-            Version version = version();
+            Version version = CRSInfo.getInstance().getConfiguredVersion();
             return version != null && version.compareTo(oracle.install.library.util.InstallConstants.VERSION_11_2) < 0 ? inventory.getCRSHome() : null;
         } catch (Exception e) {
             throw new LocalCSSException("The local CSS configuration cannot be read: " + e.getMessage());
@@ -39,7 +39,7 @@ public class CSSInfo {
 
     /** The version of the configured CSS: that of the clusterware home. */
     public static Object getCSSVersion() {
-        Version version = version();
+        Version version = CRSInfo.getInstance().getConfiguredVersion();
         return version == null ? null : version.toString();
     }
 
@@ -59,19 +59,10 @@ public class CSSInfo {
         if (RAC92Info.getInstance().is92RACPresent()) {
             return "ClusterCSS92";
         }
-        Version version = version();
+        Version version = CRSInfo.getInstance().getConfiguredVersion();
         if (version == null || version.compareTo(oracle.install.library.util.InstallConstants.VERSION_11_2) >= 0) {
             return "NoCSS";
         }
         return CRSInfo.getInstance().isCRSPresent() ? "ClusterCSS10" : "LocalCSS10";
-    }
-
-    private static Version version() {
-        String home = InventoryInfo.getInstance().getCRSHome();
-        if (home == null) {
-            return null;
-        }
-        Version version = InventoryInfo.getInstance().getCompVersion("oracle.crs", home);
-        return version != null ? version : InventoryInfo.getInstance().getProductVersion(home);
     }
 }

@@ -41,7 +41,7 @@ public class DatabaseInfo {
     }
 
     /** The entries SID:home[:Y|N] of oratab, SID to home; empty when there is no oratab. */
-    private Map<String,String> oratab() throws InstallException {
+    public Map<String,String> oratab() throws InstallException {
         Map<String,String> entries = new LinkedHashMap<String,String>();
         File file = new File(String.valueOf(getOratabLocation()));
         if (!file.isFile()) {

@@ -2,15 +2,13 @@
 package oracle.install.library.partition;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import oracle.cluster.verification.OracleFileType;
 import oracle.cluster.verification.VerificationResultSet;
-import oracle.install.library.util.GenericValidation;
+import oracle.install.library.memory.MemoryInfo;
+import oracle.install.library.util.FileSystemInfo;
 import oracle.install.library.util.InstallException;
 import oracle.install.library.util.MachineInfo;
 
@@ -34,8 +32,7 @@ public class PartitionInfoUnix {
 
     /** The MB the user may use on the file system of the path. */
     public static long getPartitionFreeSpace(String path) {
-        String existing = GenericValidation.getLastExistingParent(path);
-        return existing == null ? 0L : new File(existing).getUsableSpace() / (1024L * 1024L);
+        return MemoryInfo.getInstance().getFreeDiskSpace(path);
     }
 
     /** The mount points of shared file systems, when every node is this machine. */
@@ -46,7 +43,7 @@ public class PartitionInfoUnix {
                 return shared;
             }
         }
-        for (String[] mount : mounts()) {
+        for (String[] mount : FileSystemInfo.mounts()) {
             if (SHARED_FILE_SYSTEMS.contains(mount[1])) {
                 shared.add(mount[0]);
             }
@@ -55,50 +52,12 @@ public class PartitionInfoUnix {
     }
 
     public static boolean isOCFS2Partition(String path, List<String> nodes) {
-        return "ocfs2".equals(mountOf(path)[1]);
+        return "ocfs2".equals(FileSystemInfo.mountOf(path)[1]);
     }
 
     /** Whether the path is a device (block or character), not a file or directory. */
     public static boolean isPartitionRaw(String path) throws InstallException {
         File file = path == null ? null : new File(path);
         return file != null && file.exists() && !file.isFile() && !file.isDirectory();
-    }
-
-    /** The mount point and type that hold the existing part of the path: the longest matching mount point. */
-    private static String[] mountOf(String path) {
-        String[] best = { null, null };
-        String existing = GenericValidation.getLastExistingParent(path);
-        if (existing == null) {
-            return best;
-        }
-        String target;
-        try {
-            target = new File(existing).getCanonicalPath();
-        } catch (IOException e) {
-            target = existing;
-        }
-        for (String[] mount : mounts()) {
-            String m = mount[0];
-            if ((target.equals(m) || target.startsWith(m.endsWith("/") ? m : m + "/"))
-                && (best[0] == null || m.length() > best[0].length())) {
-                best = mount;
-            }
-        }
-        return best;
-    }
-
-    private static List<String[]> mounts() {
-        List<String[]> mounts = new ArrayList<String[]>();
-        try {
-            for (String line : Files.readAllLines(new File("/proc/mounts").toPath(), StandardCharsets.UTF_8)) {
-                String[] f = line.split("\\s+");
-                if (f.length >= 3) {
-                    mounts.add(new String[] { f[1].replace("\\040", " "), f[2] });
-                }
-            }
-        } catch (IOException e) {
-            // no mount table
-        }
-        return mounts;
     }
 }

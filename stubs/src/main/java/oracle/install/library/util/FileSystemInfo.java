@@ -58,19 +58,20 @@ public class FileSystemInfo {
     }
 
     public boolean isLocationOnACFS(String path) {
-        return "acfs".equals(fileSystemType(path));
+        return "acfs".equals(mountOf(path)[1]);
     }
 
     /** Whether the path lies on a cluster file system, which the nodes share. */
     public boolean isLocationOnCFS(String path, List<String> nodes) throws InstallException {
-        return CLUSTER_FILE_SYSTEMS.contains(fileSystemType(path));
+        return CLUSTER_FILE_SYSTEMS.contains(mountOf(path)[1]);
     }
 
-    /** The type of the file system mounted at the longest mount point that holds the path's existing part. */
-    static String fileSystemType(String path) {
+    /** The mount point and type that hold the existing part of the path: the longest matching mount point. */
+    public static String[] mountOf(String path) {
+        String[] best = { null, null };
         String existing = GenericValidation.getLastExistingParent(path);
         if (existing == null) {
-            return null;
+            return best;
         }
         String target;
         try {
@@ -78,24 +79,29 @@ public class FileSystemInfo {
         } catch (IOException e) {
             target = existing;
         }
-        String type = null;
-        int longest = -1;
+        for (String[] mount : mounts()) {
+            String m = mount[0];
+            if ((target.equals(m) || target.startsWith(m.endsWith("/") ? m : m + "/"))
+                && (best[0] == null || m.length() > best[0].length())) {
+                best = mount;
+            }
+        }
+        return best;
+    }
+
+    /** The mount table of this machine (/proc/mounts): each mount point with its file system type. */
+    public static List<String[]> mounts() {
+        List<String[]> mounts = new ArrayList<String[]>();
         try {
             for (String line : Files.readAllLines(new File("/proc/mounts").toPath(), StandardCharsets.UTF_8)) {
-                String[] fields = line.split("\\s+");
-                if (fields.length < 3) {
-                    continue;
-                }
-                String mount = fields[1].replace("\\040", " ");
-                boolean holds = target.equals(mount) || target.startsWith(mount.endsWith("/") ? mount : mount + "/");
-                if (holds && mount.length() > longest) {
-                    longest = mount.length();
-                    type = fields[2];
+                String[] f = line.split("\\s+");
+                if (f.length >= 3) {
+                    mounts.add(new String[] { f[1].replace("\\040", " "), f[2] });
                 }
             }
         } catch (IOException e) {
-            return null;
+            // no mount table
         }
-        return type;
+        return mounts;
     }
 }

@@ -154,23 +154,14 @@ public class MachineInfo {
         }
         try {
             for (InetAddress address : InetAddress.getAllByName(host.toString())) {
-                if (isLocalAddress(address)) {
+                if (NetworkInterface.getByInetAddress(address) != null) {
                     return true;
                 }
             }
-        } catch (UnknownHostException e) {
+        } catch (UnknownHostException | SocketException e) {
             // a name that does not resolve is no host of this machine
         }
         return false;
-    }
-
-    /** Whether an interface of this machine holds the address. */
-    static boolean isLocalAddress(InetAddress address) {
-        try {
-            return NetworkInterface.getByInetAddress(address) != null;
-        } catch (SocketException e) {
-            return false;
-        }
     }
 
     public boolean isLocalPortAvailable(int port) {

@@ -1,8 +1,6 @@
 // Stand-in for oracle.install.library.util.NodeValidation from Oracle's installer libraries: node liveness; a node is live when an interface of this machine holds its address (no probe leaves this machine).
 package oracle.install.library.util;
 
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +14,7 @@ public class NodeValidation {
     public static String[] checkLiveliness(String[] nodes, int timeout) {
         List<String> down = new ArrayList<String>();
         for (String node : nodes) {
-            if (!isLive(node)) {
+            if (!MachineInfo.getInstance().isLocalHost(node)) {
                 down.add(node);
             }
         }
@@ -24,18 +22,5 @@ public class NodeValidation {
         result.add(down.isEmpty() ? "SUCCESS" : down.size() < nodes.length ? "ERROR" : "FAILURE");
         result.addAll(down);
         return result.toArray(new String[0]);
-    }
-
-    private static boolean isLive(String node) {
-        try {
-            for (InetAddress address : InetAddress.getAllByName(node)) {
-                if (MachineInfo.isLocalAddress(address)) {
-                    return true;
-                }
-            }
-        } catch (UnknownHostException e) {
-            // a name without an address is not live
-        }
-        return false;
     }
 }

@@ -6,9 +6,6 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Properties;
 
 import javax.swing.Box;
 import javax.swing.JCheckBox;
@@ -17,7 +14,6 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
-import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.View;
@@ -29,13 +25,14 @@ import oracle.install.commons.swing.MultilineLabel;
 import oracle.install.commons.swing.SwingUtils;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
+import oracle.install.ivw.common.bean.OCMSettings;
 import oracle.install.ivw.db.bean.DBSetupBean;
 
 /**
  * The security updates page (state getOCMDetails, whose title DBInstaller
  * takes from the OCM interface): the e-mail address, whether to receive the
- * security updates through My Oracle Support, and its password. It reads and
- * writes the OCM settings of the setup bean by their response file names.
+ * security updates through My Oracle Support, and its password, kept in the
+ * OCM settings of the setup bean.
  * My Oracle Support is not reachable from this installer: registering is
  * refused, declining goes on.
  */
@@ -43,10 +40,6 @@ import oracle.install.ivw.db.bean.DBSetupBean;
 public class SecurityUpdatesUI extends JPanel implements View, Validator
 {
   private static final long serialVersionUID = 1L;
-
-  static final String EMAIL = "MYORACLESUPPORT_USERNAME";
-  static final String PASSWORD = "MYORACLESUPPORT_PASSWORD";
-  static final String DECLINE_UPDATES = "DECLINE_SECURITY_UPDATES";
 
   private MultilineLabel lblPageDesc = new MultilineLabel();
   private JLabel lblEmail = new JLabel();
@@ -113,22 +106,20 @@ public class SecurityUpdatesUI extends JPanel implements View, Validator
   {
     if (eventType != EventType.INIT)
       return;
-    Map<String, Object> values = new HashMap<String, Object>();
-    BeanStoreUtils.storeAsMap(values, ocmSettings(flowContext));
-    txtEmail.setText(values.get(EMAIL) == null ? "" : values.get(EMAIL).toString());
-    txtPassword.setText(values.get(PASSWORD) == null ? "" : values.get(PASSWORD).toString());
-    chkReceiveUpdates.setSelected(Boolean.FALSE.equals(values.get(DECLINE_UPDATES)));
+    OCMSettings settings = ocmSettings(flowContext);
+    txtEmail.setText(settings.getMyOracleSupportUsername() == null ? "" : settings.getMyOracleSupportUsername());
+    txtPassword.setText(settings.getMyOracleSupportPassword() == null ? "" : settings.getMyOracleSupportPassword());
+    chkReceiveUpdates.setSelected(!settings.isDeclineSecurityUpdates());
     enablePassword();
   }
 
   public void processInput(FlowContext flowContext)
   {
     boolean receive = chkReceiveUpdates.isSelected();
-    Properties values = new Properties();
-    values.setProperty(EMAIL, txtEmail.getText().trim());
-    values.setProperty(PASSWORD, receive ? new String(txtPassword.getPassword()) : "");
-    values.setProperty(DECLINE_UPDATES, String.valueOf(!receive));
-    BeanStoreUtils.load(ocmSettings(flowContext), values);
+    OCMSettings settings = ocmSettings(flowContext);
+    settings.setMyOracleSupportUsername(txtEmail.getText().trim());
+    settings.setMyOracleSupportPassword(receive ? new String(txtPassword.getPassword()) : "");
+    settings.setDeclineSecurityUpdates(!receive);
   }
 
   /**
@@ -145,7 +136,7 @@ public class SecurityUpdatesUI extends JPanel implements View, Validator
         + "Clear \"I wish to receive security updates via My Oracle Support\" to go on."));
   }
 
-  private static Object ocmSettings(FlowContext flowContext)
+  private static OCMSettings ocmSettings(FlowContext flowContext)
   {
     return flowContext.getBean(DBSetupBean.class).getOcmSettings();
   }

@@ -284,18 +284,9 @@ public class FlowWizard {
 
     private View createView(FlowConfig.State state) {
         String className = engine.getConfig().getViewClass(state.getViewId());
-        if (className == null) {
-            logger.warning("No view class for the view " + state.getViewId() + " of state " + state.getId());
-            return null;
-        }
         try {
-            Class<?> c = FlowConfig.load(className);
-            if (c == null) {
-                logger.warning("View class " + className + " is not available: blank page");
-                return null;
-            }
-            return (View) c.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return (View) FlowConfig.load(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | RuntimeException | FlowConfigException e) {
             logger.log(Level.WARNING, "Cannot create the view " + className, e);
             return null;
         }

@@ -5,10 +5,10 @@ import java.util.logging.Level;
 
 public class DefaultErrorMessage implements ErrorMessage {
     private final ErrorInfo errorInfo;
-    private Level level = Level.SEVERE;
 
     public DefaultErrorMessage(Throwable t) { errorInfo = ExceptionManager.errorInfoOf(t); }
     public DefaultErrorMessage(ErrorCode code, Object... args) { errorInfo = new ErrorInfo(code, null, args, null); }
-    public void setLevel(Level level) { this.level = level; }
+    /** The message is shown as the error it is, whatever the level asked. */
+    public void setLevel(Level level) {}
     public ErrorInfo getErrorInfo() { return errorInfo; }
 }

@@ -4,10 +4,10 @@ package oracle.install.commons.util.message;
 public class PlainContent implements Content {
     private final String text;
     private String title;
-    private ContentType contentType = ContentType.TEXT;
 
     public PlainContent(String text) { this.text = text; }
-    public void setContentType(ContentType contentType) { this.contentType = contentType; }
+    /** Shown as plain text, whatever its type. */
+    public void setContentType(ContentType contentType) {}
     public void setTitle(String title) { this.title = title; }
     public String getTitle() { return title; }
     @Override public String toString() { return title == null ? text : title + "\n" + text; }

@@ -2,7 +2,6 @@
 package oracle.install.library.util.cluster;
 
 import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.List;
 import oracle.install.library.util.MachineInfo;
@@ -12,7 +11,6 @@ import oracle.install.library.util.MachineInfo;
  * {@code publicName:vipName}: see {@link #valueOf(String)} and {@link #toString()}.
  */
 public class ClusterConfig {
-    private final PropertyChangeSupport changes = new PropertyChangeSupport(this);
     private List<ClusterNode> clusterNodes = new ArrayList<ClusterNode>();
     private ClusterwareType clusterwareType = ClusterwareType.UNKNOWN;
 
@@ -40,7 +38,6 @@ public class ClusterConfig {
             }
         }
         clusterNodes.add(node);
-        changes.firePropertyChange("clusterNodes", null, clusterNodes);
         return clusterNodes.size() - 1;
     }
 
@@ -78,20 +75,14 @@ public class ClusterConfig {
     }
 
     public boolean removeClusterNodes(List<ClusterNode> nodes) {
-        boolean removed = clusterNodes.removeAll(nodes);
-        if (removed) {
-            changes.firePropertyChange("clusterNodes", null, clusterNodes);
-        }
-        return removed;
+        return clusterNodes.removeAll(nodes);
     }
 
-    public void removePropertyChangeListener(PropertyChangeListener listener) {
-        changes.removePropertyChangeListener(listener);
-    }
+    /** No listener is ever added to the node list: nothing to remove. */
+    public void removePropertyChangeListener(PropertyChangeListener listener) {}
 
     public void setClusterNodes(ArrayList<ClusterNode> nodes) {
         clusterNodes = nodes == null ? new ArrayList<ClusterNode>() : nodes;
-        changes.firePropertyChange("clusterNodes", null, clusterNodes);
     }
 
     public void setClusterwareType(ClusterwareType type) { this.clusterwareType = type; }
