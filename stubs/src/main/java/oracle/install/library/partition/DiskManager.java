@@ -12,6 +12,7 @@ import java.util.Map;
 import oracle.install.library.util.InstallException;
 import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.PlatformInfo;
+import oracle.install.library.util.StageSizeInfo;
 
 /**
  * A disk's number is its place among the whole disks /proc/partitions lists (from 0); a partition's
@@ -56,7 +57,7 @@ public class DiskManager {
         List<Partition> partitions = new ArrayList<Partition>();
         for (Map.Entry<String, long[]> e : table().entrySet()) {
             long[] v = e.getValue();
-            partitions.add(new Partition(Long.toString(v[0]), Long.toString(v[1]), withUnits(v[2])));
+            partitions.add(new Partition(Long.toString(v[0]), Long.toString(v[1]), StageSizeInfo.withUnits(v[2])));
         }
         return partitions;
     }
@@ -72,16 +73,12 @@ public class DiskManager {
     }
 
     public String getSizeWithUnits(String diskNumber, String partitionNumber) {
-        return withUnits(getSize(diskNumber, partitionNumber));
+        return StageSizeInfo.withUnits(getSize(diskNumber, partitionNumber));
     }
 
     /** Whether the path is a device, not a file or directory of a file system. */
     public boolean isPartitionRaw(String path) throws InstallException {
         return PartitionInfoUnix.isPartitionRaw(path);
-    }
-
-    private static String withUnits(long mb) {
-        return mb < 1024L ? mb + " MB" : String.format("%.2f GB", mb / 1024.0);
     }
 
     /** The partitions: device name to disk number, partition number and MB. */

@@ -39,7 +39,11 @@ public class StageSizeInfo {
 
     /** The size in MB, or in GB from 1024 MB on, with its unit. */
     public static String getSizeString(String installType, boolean considerOracleHomeOffset) {
-        long mb = getSize(installType);
+        return withUnits(getSize(installType));
+    }
+
+    /** MB as text: in MB, or in GB from 1024 MB on, with the unit. */
+    public static String withUnits(long mb) {
         return mb < 1024L ? mb + " MB" : String.format("%.2f GB", mb / 1024.0);
     }
 

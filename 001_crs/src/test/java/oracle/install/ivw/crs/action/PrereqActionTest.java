@@ -59,6 +59,7 @@ public class PrereqActionTest
     PrereqExecutor executor = new PrereqExecutor(new PrereqAction());
 
     CommandLine.set("-silent");
+    new PrereqAction().execute(flowContext);
     try {
       new PrereqValidator().validate(flowContext);
       fail("the failed check did not stop the run");

@@ -52,7 +52,6 @@ public class OracleInstaller extends Application
 
   private String flowConfig;
   private FlowConfig flow;
-  private PrereqExecutor prereqExecutor;
   private FlowEngine flowEngine;
 
   public OracleInstaller()
@@ -196,9 +195,12 @@ public class OracleInstaller extends Application
     }
   }
 
+  /**
+   * Hands on the installer's prerequisite executor: the prerequisite page's Check Again and -executePrereqs run through it.
+   */
   public void setPrereqExecutor(PrereqExecutor prereqExecutor)
   {
-    this.prereqExecutor = prereqExecutor;
+    PrereqExecutor.setInstance(prereqExecutor);
   }
 
   /**

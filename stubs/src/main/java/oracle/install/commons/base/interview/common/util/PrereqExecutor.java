@@ -12,14 +12,15 @@ public class PrereqExecutor {
     private static PrereqExecutor registered;
     private final AbstractPrereqAction prereqAction;
 
-    /** The installer's executor; the last one made is the one the prerequisite page and validator use. */
     public PrereqExecutor(AbstractPrereqAction prereqAction) {
         this.prereqAction = prereqAction;
-        registered = this;
     }
 
-    /** The executor the installer registered, or null. */
+    /** The executor the installer handed on, or null. */
     public static PrereqExecutor getInstance() { return registered; }
+
+    /** The installer hands on its executor here (OracleInstaller.setPrereqExecutor). */
+    public static void setInstance(PrereqExecutor executor) { registered = executor; }
 
     /** Runs the product's checks for the flow's beans, as part of the install. */
     public void check(FlowContext flowContext) {

@@ -5,7 +5,6 @@ package oracle.install.commons.base.interview.common.validator;
 
 import java.util.logging.Logger;
 import oracle.install.commons.base.driver.common.Installer;
-import oracle.install.commons.base.interview.common.util.PrereqExecutor;
 import oracle.install.commons.base.prereq.PrereqChecker;
 import oracle.install.commons.base.prereq.PrereqErrorCode;
 import oracle.install.commons.flow.FlowContext;
@@ -16,10 +15,9 @@ import oracle.install.commons.util.Application;
 public class PrereqValidator implements Validator {
     private static final Logger logger = Logger.getLogger(PrereqValidator.class.getName());
 
-    /** Checks again with the installer's prerequisite executor (when registered) and judges the results. */
+    /** Judges the results of the checks that the state's action (or Check Again) ran. */
     public void validate(FlowContext flowContext) throws ValidationException {
         if (Application.isCommandLineSwitchEnabled("-executePrereqs")) return; // the checks run alone, in the action
-        if (PrereqExecutor.getInstance() != null) PrereqExecutor.getInstance().check(flowContext);
         PrereqChecker checker = PrereqChecker.getInstance();
         if (checker.getFailedTasks().isEmpty()) return;
         String failures = checker.describeFailures();
