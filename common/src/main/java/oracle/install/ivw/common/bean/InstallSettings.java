@@ -35,9 +35,7 @@ public class InstallSettings
 
   public void setOracleHome(String oracleHome)
   {
-    String oldValue = this.oracleHome;
     this.oracleHome = oracleHome;
-    propertyChangeSupport.firePropertyChange("ORACLE_HOME", oldValue, oracleHome);
   }
 
   @PropertyDef(value = "ORACLE_BASE", persist = true)
@@ -48,9 +46,7 @@ public class InstallSettings
 
   public void setOracleBase(String oracleBase)
   {
-    String oldValue = this.oracleBase;
     this.oracleBase = oracleBase;
-    propertyChangeSupport.firePropertyChange("ORACLE_BASE", oldValue, oracleBase);
   }
 
   /**

@@ -8,31 +8,23 @@ import oracle.install.commons.bean.annotation.PropertyDef;
  */
 public class OracleSetupBean
 {
-  private final String name;
   private CentralInventorySettings centralInventory;
   private AutoUpdatesInstallSettings autoUpdatesInstallSettings;
-  private OCMSettings ocmSettings;
+  private final OCMSettings ocmSettings = new OCMSettings();
   private String[] languages = { "en" };
   private String oracleHostName;
 
   /**
-   * @param name the bean's name
+   * @param name not read
    * @param centralInventory the central inventory settings
    * @param autoUpdates the software updates settings
-   * @param ocmSettings the security updates settings, or null for the defaults
+   * @param ocmSettings not read: the security updates settings start at their defaults
    */
   public OracleSetupBean(String name, CentralInventorySettings centralInventory,
                          AutoUpdatesInstallSettings autoUpdates, OCMSettings ocmSettings)
   {
-    this.name = name;
     this.centralInventory = centralInventory;
     this.autoUpdatesInstallSettings = autoUpdates;
-    this.ocmSettings = ocmSettings != null ? ocmSettings : new OCMSettings();
-  }
-
-  public String getName()
-  {
-    return name;
   }
 
   @PropertyDef("CentralInventorySettings")

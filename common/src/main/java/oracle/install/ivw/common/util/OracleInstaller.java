@@ -77,7 +77,7 @@ public class OracleInstaller extends Application
   public void startup(String applicationConfig, String flowConfig, String[] args)
   {
     this.flowConfig = flowConfig;
-    processArguments(new ArrayList<String>(Arrays.asList(args == null ? new String[0] : args)));
+    processArguments(new ArrayList<String>(Arrays.asList(args)));
     PrintStream console = System.out;
     try
     {
@@ -213,10 +213,6 @@ public class OracleInstaller extends Application
   {
     try (InputStream in = OracleInstaller.class.getResourceAsStream(applicationConfig))
     {
-      if (in == null)
-      {
-        throw new FlowConfigException("Application configuration not found: " + applicationConfig);
-      }
       Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
       setDefaultResourceName(root.getAttribute("resource"));
       NodeList properties = root.getElementsByTagName("property");
@@ -227,10 +223,6 @@ public class OracleInstaller extends Application
       }
       addLogHandlers(root.getElementsByTagName("logHandler"));
     }
-    catch (FlowConfigException e)
-    {
-      throw e;
-    }
     catch (Exception e)
     {
       throw new FlowConfigException("Cannot read the application configuration " + applicationConfig, e);
@@ -239,18 +231,14 @@ public class OracleInstaller extends Application
 
   /**
    * Creates the log handlers that the application configuration names ({@code <logHandler class=""/>})
-   * and adds to the root logger those that are handlers.
+   * and adds them to the root logger.
    */
   private void addLogHandlers(NodeList logHandlers) throws ReflectiveOperationException
   {
     for (int i = 0; i < logHandlers.getLength(); i++)
     {
       String className = ((Element) logHandlers.item(i)).getAttribute("class");
-      Object handler = Class.forName(className).getDeclaredConstructor().newInstance();
-      if (handler instanceof Handler)
-      {
-        Logger.getLogger("").addHandler((Handler) handler);
-      }
+      Logger.getLogger("").addHandler((Handler) Class.forName(className).getDeclaredConstructor().newInstance());
     }
   }
 

@@ -39,11 +39,7 @@ public class AbstractFinishUI implements View {
     }
 
     public void onEvent(FlowContext flowContext, EventType eventType) {
-        String product = getProductDescription(flowContext);
-        if (product == null || product.trim().length() == 0) {
-            product = String.valueOf(Application.getInstance().getName());
-        }
-        finishPane.setResult(product, getSessionIdentifier(flowContext), SetupAction.getStatus(),
+        finishPane.setResult(getProductDescription(flowContext), getSessionIdentifier(flowContext), SetupAction.getStatus(),
                              SetupSummary.getInstance().getText());
     }
 

@@ -3,7 +3,6 @@ package oracle.install.ivw.common.view;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.FlowLayout;
-import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,8 +51,6 @@ public class ComponentChooser
       logger.log(Level.WARNING, "Cannot read the components to choose from", e);
       return null;
     }
-    if (GraphicsEnvironment.isHeadless())
-      return null;
     config.setSelectedVisibleComponents(selected);
 
     Resource resource = Application.getInstance().getResource(RESOURCE);

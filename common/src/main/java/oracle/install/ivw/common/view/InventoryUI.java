@@ -32,7 +32,7 @@ import oracle.install.library.util.InventoryInfo;
 /**
  * The create inventory page, shown when this host has no central inventory:
  * the inventory directory and the group that owns it. Its labels come from
- * the installer's own label bundle; the installer's inventory validator
+ * CommonDialogLabelResID; the installer's inventory validator
  * checks what it stores in CentralInventorySettings.
  */
 @ViewDef(id = "InventoryUI")
@@ -109,12 +109,8 @@ public class InventoryUI
                              GridBagConstraints.BOTH,
                              GridBagConstraints.NORTHWEST, 1.0, 1.0);
 
-    String[] groups = InventoryInfo.getInstance().getOSGroups();
-    if (groups != null)
-    {
-      for (String group : groups)
-        comboGroupName.addItem(group);
-    }
+    for (String group : InventoryInfo.getInstance().getOSGroups())
+      comboGroupName.addItem(group);
 
     btnBrowse.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e)

@@ -2,7 +2,6 @@ package oracle.install.ivw.common.view;
 
 import java.awt.GridBagConstraints;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,9 +52,6 @@ public class PrivilegedOSGroupsPane extends JPanel
   public void associateHelpId(PrivilegedOSGroup privilegedOSGroup, String helpId)
   {
     helpIds.put(privilegedOSGroup, helpId);
-    int index = Arrays.asList(privilegedOSGroups).indexOf(privilegedOSGroup);
-    if (index >= 0)
-      ActiveHelpManager.registerComponent(cbxGroups.get(index), helpId);
   }
 
   /**
@@ -66,10 +62,9 @@ public class PrivilegedOSGroupsPane extends JPanel
     PrivilegedOSGroup[] selected = new PrivilegedOSGroup[privilegedOSGroups.length];
     for (int i = 0; i < privilegedOSGroups.length; i++)
     {
-      Object group = cbxGroups.get(i).getSelectedItem();
       selected[i] = new PrivilegedOSGroup(privilegedOSGroups[i].getProduct(),
                                           privilegedOSGroups[i].getPrivilege(),
-                                          group == null ? "" : group.toString());
+                                          (String) cbxGroups.get(i).getSelectedItem());
       selected[i].setDescription(privilegedOSGroups[i].getDescription());
     }
     return selected;
@@ -89,7 +84,7 @@ public class PrivilegedOSGroupsPane extends JPanel
 
   public void setOsGroups(String[] osGroups)
   {
-    this.osGroups = osGroups == null ? new String[0] : osGroups.clone();
+    this.osGroups = osGroups;
   }
 
   /**
@@ -97,8 +92,7 @@ public class PrivilegedOSGroupsPane extends JPanel
    */
   public void setPrivilegedOSGroups(PrivilegedOSGroup[] privilegedOSGroups)
   {
-    this.privilegedOSGroups = privilegedOSGroups == null ?
-      new PrivilegedOSGroup[0] : privilegedOSGroups.clone();
+    this.privilegedOSGroups = privilegedOSGroups;
     pnlGroups.removeAll();
     cbxGroups.clear();
     for (int i = 0; i < this.privilegedOSGroups.length; i++)
@@ -114,7 +108,7 @@ public class PrivilegedOSGroupsPane extends JPanel
       cbxGroup.setName("PrivilegedOSGroupsPane." + privilegedOSGroup.getPrivilege());
 
       JLabel lblGroup = new JLabel();
-      SwingUtils.setText(lblGroup, getDescription(privilegedOSGroup));
+      SwingUtils.setText(lblGroup, privilegedOSGroup.getDescription());
       lblGroup.setLabelFor(cbxGroup);
 
       LayoutUtils.addComponent(lblGroup, pnlGroups, 0, i, 1, 1,
@@ -152,15 +146,5 @@ public class PrivilegedOSGroupsPane extends JPanel
     }
     cbxGroup.addItem(name);
     cbxGroup.setSelectedItem(name);
-  }
-
-  /**
-   * The group's description, else the name of its OS role.
-   */
-  private static String getDescription(PrivilegedOSGroup privilegedOSGroup)
-  {
-    String description = privilegedOSGroup.getDescription();
-    return description != null ? description :
-      privilegedOSGroup.getPrivilege().getOSLevelRole() + " Group:";
   }
 }

@@ -160,10 +160,8 @@ public class ProductLanguageUI
     switch (eventType)
     {
       case LOAD:
-        String[] languages =
-          flowContext.getBean(OracleSetupBean.class).getLanguages();
-        showLanguages(languages != null ? new ArrayList<String>(Arrays.asList(languages))
-                                        : new ArrayList<String>());
+        showLanguages(new ArrayList<String>(Arrays.asList(
+          flowContext.getBean(OracleSetupBean.class).getLanguages())));
         break;
     }
   }

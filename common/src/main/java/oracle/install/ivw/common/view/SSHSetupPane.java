@@ -1,6 +1,5 @@
 package oracle.install.ivw.common.view;
 
-import java.awt.GraphicsEnvironment;
 import java.awt.GridBagConstraints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -199,8 +198,7 @@ public class SSHSetupPane extends JPanel
           "Passwordless SSH connectivity is established between the selected nodes.",
           new Object[0]);
         logger.info(message);
-        if (!GraphicsEnvironment.isHeadless())
-          JOptionPane.showMessageDialog(SSHSetupPane.this, message);
+        JOptionPane.showMessageDialog(SSHSetupPane.this, message);
       }
     }.execute();
   }
@@ -208,15 +206,10 @@ public class SSHSetupPane extends JPanel
   private String[] getNodeNames()
   {
     List<String> names = new ArrayList<String>();
-    Set<? extends Node> nodes =
-      nodeSetProvider == null ? null : nodeSetProvider.getNodeSet();
-    if (nodes != null)
+    for (Node node : nodeSetProvider.getNodeSet())
     {
-      for (Node node : nodes)
-      {
-        names.add(node instanceof ClusterNode ?
-                  ((ClusterNode)node).getPublicNodeName() : node.toString());
-      }
+      names.add(node instanceof ClusterNode ?
+                ((ClusterNode)node).getPublicNodeName() : node.toString());
     }
     return names.toArray(new String[0]);
   }

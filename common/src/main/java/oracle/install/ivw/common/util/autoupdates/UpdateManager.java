@@ -36,7 +36,7 @@ public class UpdateManager {
         oneOffs.clear();
         cpus.clear();
         opatchUpdate = null;
-        File[] entries = location == null ? null : new File(location).listFiles(File::isDirectory);
+        File[] entries = new File(location).listFiles(File::isDirectory);
         if (entries == null) {
             return;
         }
