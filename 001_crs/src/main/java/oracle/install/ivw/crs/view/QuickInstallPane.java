@@ -135,7 +135,7 @@ public class QuickInstallPane extends JPanel
         cbxPrivGroup.setVisible(!windows);
         if (!windows)
         {
-            for (String group : getOSGroups())
+            for (String group : InventoryInfo.getInstance().getOSGroups())
                 cbxPrivGroup.addItem(group);
         }
 
@@ -224,12 +224,6 @@ public class QuickInstallPane extends JPanel
         repaint();
     }
 
-    private String[] getOSGroups()
-    {
-        String[] groups = InventoryInfo.getInstance().getOSGroups();
-        return groups != null ? groups : new String[0];
-    }
-
     /**
      * The default groups of the ASM privileges: OSASM is asmadmin when the
      * user belongs to it, otherwise the user's primary group; OSDBA and OSOPER
@@ -240,7 +234,7 @@ public class QuickInstallPane extends JPanel
      */
     public HashMap<String, String> getDefaultUserOSGroups()
     {
-        List<String> groups = Arrays.asList(getOSGroups());
+        List<String> groups = Arrays.asList(InventoryInfo.getInstance().getOSGroups());
         String primaryGroup = InventoryInfo.getInstance().getPrimaryGroupOfUser(
             System.getProperty("user.name"));
         String osasm = groups.contains("asmadmin") ? "asmadmin" : primaryGroup;

@@ -7,7 +7,6 @@ import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
 import oracle.install.commons.util.StatusMessages;
-import oracle.install.commons.util.exception.Severity;
 import oracle.install.ivw.common.util.PreferenceHelper;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.resource.DBErrorCode;
@@ -43,7 +42,7 @@ public class QuickInstallValidator implements CompositeValidator
     {
       InstallLocationValidator locationValidator = new InstallLocationValidator();
       locationValidator.validate(flowContext);
-      report(locationValidator.getValidationStatusMessages());
+      SchemaPasswordValidator.report(locationValidator.getValidationStatusMessages(), messages);
 
       String gdbName = dbBean.getGlobalDBName() == null ? "" : dbBean.getGlobalDBName().trim();
       DBIdentifierValidator.validateGlobalDBName(gdbName);
@@ -53,7 +52,7 @@ public class QuickInstallValidator implements CompositeValidator
       if (dbBean.isRACOneInstall())
         DBIdentifierValidator.validateRACOneServiceName(dbBean.getRACOneServiceName(), gdbName);
 
-      report(SchemaPasswordValidator.validatePassword(dbBean.getGenericPassword(), "ADMIN"));
+      SchemaPasswordValidator.report(SchemaPasswordValidator.validatePassword(dbBean.getGenericPassword(), "ADMIN"), messages);
 
       if (dbBean.getDatabase_StorageType_Chosen() == 2)
       {
@@ -64,7 +63,7 @@ public class QuickInstallValidator implements CompositeValidator
         if (GenericValidation.isEmpty(dbBean.getAsmsnmpPassword()))
           throw new ValidationException(DBErrorCode.INSTALL_DB_ASMSNMP_PASSWORD_INVALID);
         StorageOptionsValidator.validateASMStorage(dbBean.getInstallOptionSelected() == 3,
-                                                   dbBean.isRACinstall(), selectedNodes(dbBean));
+                                                   dbBean.isRACinstall(), dbBean.getListOfSelectedNodes());
       }
       else
       {
@@ -73,7 +72,7 @@ public class QuickInstallValidator implements CompositeValidator
         if (fsMessage != null)
           throw new ValidationException(fsMessage.getErrorInfo());
         new StorageOptionsValidator().validateMountPoint(dbBean.getOraDataLocation(), gdbName,
-                                                         dbBean.isRACinstall(), selectedNodes(dbBean));
+                                                         dbBean.isRACinstall(), dbBean.getListOfSelectedNodes());
       }
     }
     finally
@@ -100,32 +99,11 @@ public class QuickInstallValidator implements CompositeValidator
   private void validateDerivedSID(String sid) throws ValidationException
   {
     String badChars = GenericValidation.validateBadCharGetString(SID_BAD_CHARS, sid);
-    if (badChars != null && badChars.length() > 0)
+    if (badChars.length() > 0)
       throw new ValidationException(DBErrorCode.INSTALL_DB_SID_BADCHARS_ERR,
                                     getLabel("INSTALL_DB_LABEL_SID", "SID"),
                                     getLabel("INSTALL_DB_LABEL_GLOBAL_DATABASE_NAME", "Global database name"),
                                     badChars);
-  }
-
-  private static String[] selectedNodes(DBInstallSettings dbBean)
-  {
-    String[] nodes = dbBean.getListOfSelectedNodes();
-    return nodes == null ? new String[0] : nodes;
-  }
-
-  /**
-   * Throws the first fatal message; keeps the others.
-   */
-  private void report(StatusMessages<ValidationStatusMessage> found) throws ValidationException
-  {
-    if (found == null)
-      return;
-    for (ValidationStatusMessage message : found)
-    {
-      if (message.getSeverity() == Severity.FATAL)
-        throw new ValidationException(message.getErrorInfo());
-      messages.add(message);
-    }
   }
 
   private static String getLabel(String key, String defaultValue)

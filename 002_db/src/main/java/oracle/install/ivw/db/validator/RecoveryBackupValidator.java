@@ -50,7 +50,7 @@ public class RecoveryBackupValidator implements Validator
           resource.getString("INSTALL_DB_RECOVERY_OPTIONS_LOCATION_LABEL", "recovery area", new Object[] {}));
 
       String[] selectedNodes = dbBean.getListOfSelectedNodes();
-      if (dbBean.isRACinstall() && selectedNodes != null && selectedNodes.length > 0)
+      if (dbBean.isRACinstall() && selectedNodes.length > 0)
         validateRACLocation(location, selectedNodes);
     }
 

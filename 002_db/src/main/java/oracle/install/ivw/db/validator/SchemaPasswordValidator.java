@@ -43,7 +43,7 @@ public class SchemaPasswordValidator implements CompositeValidator
 
     if (dbBean.isUseSamePasswordCase())
     {
-      report(validatePassword(dbBean.getGenericPassword(), "ADMIN"));
+      report(validatePassword(dbBean.getGenericPassword(), "ADMIN"), messages);
     }
     else
     {
@@ -51,21 +51,22 @@ public class SchemaPasswordValidator implements CompositeValidator
       for (int i = 0; i < ACCOUNTS.length; i++)
       {
         String password = passwords != null && i < passwords.length ? passwords[i] : null;
-        report(validatePassword(password, ACCOUNTS[i]));
+        report(validatePassword(password, ACCOUNTS[i]), messages);
       }
     }
   }
 
   /**
-   * Throws the first fatal message; keeps the others.
+   * Throws the first fatal message found; keeps the others.
    */
-  private void report(StatusMessages<ValidationStatusMessage> found) throws ValidationException
+  static void report(StatusMessages<ValidationStatusMessage> found,
+                     StatusMessages<ValidationStatusMessage> kept) throws ValidationException
   {
     for (ValidationStatusMessage message : found)
     {
       if (message.getSeverity() == Severity.FATAL)
         throw new ValidationException(message.getErrorInfo());
-      messages.add(message);
+      kept.add(message);
     }
   }
 
@@ -101,18 +102,11 @@ public class SchemaPasswordValidator implements CompositeValidator
       }
     }
 
-    addAll(messages, GenericValidation.validatePassword(password, MAX_PASSWORD_LENGTH, account));
+    messages.addAll(GenericValidation.validatePassword(password, MAX_PASSWORD_LENGTH, account));
     ValidationStatusMessage msg = GenericValidation.validateForBadChars(password, BAD_CHARS, account);
     if (msg != null)
       messages.add(msg);
-    addAll(messages, GenericValidation.validateComplexPassword(password, account));
+    messages.addAll(GenericValidation.validateComplexPassword(password, account));
     return messages;
-  }
-
-  private static void addAll(StatusMessages<ValidationStatusMessage> to,
-                             StatusMessages<ValidationStatusMessage> from)
-  {
-    if (from != null)
-      to.addAll(from);
   }
 }

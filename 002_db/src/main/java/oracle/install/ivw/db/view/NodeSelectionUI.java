@@ -142,8 +142,7 @@ public class NodeSelectionUI extends JPanel implements View
     SwingUtils.setText(btnDeselectAll, resource.getString("INSTALL_DB_NODE_SELECTION_DLG_DESELECT_ALL_PROMPT", "&Deselect All"));
     nodeModel.setColumnIdentifiers(new Object[] { "",
         resource.getString("INSTALL_DB_NODE_SELECTION_DLG_NODENAME_LABEL", "Node Name") });
-    if (tblNodes.getColumnModel().getColumnCount() > 0)
-      tblNodes.getColumnModel().getColumn(0).setMaxWidth(40);
+    tblNodes.getColumnModel().getColumn(0).setMaxWidth(40);
   }
 
   public void onEvent(FlowContext flowContext, EventType eventType)
@@ -152,20 +151,15 @@ public class NodeSelectionUI extends JPanel implements View
       return;
     DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
     CRSInfo crsInfo = CRSInfo.getInstance();
-    boolean crsPresent = crsInfo.isCRSPresent();
-    String[] crsNodes = crsPresent ? crsInfo.getNodesFromCRSstack() : null;
-    localNode = crsPresent ? crsInfo.getLocalNodeName() : null;
+    String[] crsNodes = crsInfo.getNodesFromCRSstack();
+    localNode = crsInfo.getLocalNodeName();
 
-    List<String> selected = Arrays.asList(dbBean.getListOfSelectedNodes() == null
-        ? new String[0] : dbBean.getListOfSelectedNodes());
+    List<String> selected = Arrays.asList(dbBean.getListOfSelectedNodes());
     nodeModel.setRowCount(0);
-    if (crsNodes != null)
-    {
-      for (String node : crsNodes)
-        nodeModel.addRow(new Object[] { node.equalsIgnoreCase(localNode) || selected.isEmpty()
-            || selected.contains(node), node });
-    }
-    boolean cluster = crsNodes != null && crsNodes.length > 0;
+    for (String node : crsNodes)
+      nodeModel.addRow(new Object[] { node.equalsIgnoreCase(localNode) || selected.isEmpty()
+          || selected.contains(node), node });
+    boolean cluster = crsNodes.length > 0;
     rdbClusterInstall.setEnabled(cluster);
     rdbRACOneInstall.setEnabled(cluster);
     if (cluster && dbBean.isRACOneInstall())

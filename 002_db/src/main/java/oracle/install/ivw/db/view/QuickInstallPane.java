@@ -184,7 +184,7 @@ public class QuickInstallPane extends JPanel
     cbxStorageType.removeAllItems();
     cbxStorageType.addItem(resource.getString("QuickInstallPane.cbxStorageType.item0", "File System"));
     cbxStorageType.addItem(resource.getString("QuickInstallPane.cbxStorageType.item1", "Oracle Automatic Storage Management"));
-    cbxStorageType.setSelectedIndex(Math.max(storage, 0));
+    cbxStorageType.setSelectedIndex(storage);
 
     int charset = cbxCharacterType.getSelectedIndex();
     cbxCharacterType.removeAllItems();
@@ -192,7 +192,7 @@ public class QuickInstallPane extends JPanel
         new Object[] { defaultCharset }));
     cbxCharacterType.addItem(resource.getString("QuickInstallPane.cbxCharacterType.item1", "Unicode ({0})",
         new Object[] { UNICODE_CHARSET }));
-    cbxCharacterType.setSelectedIndex(Math.max(charset, 0));
+    cbxCharacterType.setSelectedIndex(charset);
   }
 
   /** The software and data locations under the Oracle base follow it as the user types it. */
@@ -239,8 +239,6 @@ public class QuickInstallPane extends JPanel
    */
   private void chooseDiskGroup()
   {
-    if (diskGroups == null || diskGroups.isEmpty())
-      return;
     Object chosen = JOptionPane.showInputDialog(this, lblStorageLoc.getText(), null,
         JOptionPane.PLAIN_MESSAGE, null, diskGroups.toArray(), diskGroup);
     if (chosen != null)
@@ -326,9 +324,8 @@ public class QuickInstallPane extends JPanel
   public void setOSGroups(String[] groups, String selected)
   {
     cbxUnixGroup.removeAllItems();
-    if (groups != null)
-      for (String group : groups)
-        cbxUnixGroup.addItem(group);
+    for (String group : groups)
+      cbxUnixGroup.addItem(group);
     cbxUnixGroup.setEditable(true);
     cbxUnixGroup.setSelectedItem(selected);
   }

@@ -13,11 +13,9 @@ import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.View;
 import oracle.install.commons.flow.annotation.ViewDef;
-import oracle.install.commons.flow.validation.CompositeValidator;
 import oracle.install.commons.flow.validation.ValidationException;
-import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.flow.validation.Validator;
 import oracle.install.commons.util.Application;
-import oracle.install.commons.util.StatusMessages;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.util.PreferenceHelper;
 import oracle.install.ivw.db.bean.DBInstallSettings;
@@ -34,13 +32,11 @@ import oracle.install.library.util.PlatformInfo;
  * ask for, and checks that the administrative password was confirmed.
  */
 @ViewDef(id = "QuickInstallUI")
-public class QuickInstallUI implements View, CompositeValidator
+public class QuickInstallUI implements View, Validator
 {
   private static final Logger logger = Logger.getLogger(QuickInstallUI.class.getName());
 
   private QuickInstallPane view = new QuickInstallPane();
-
-  private StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
 
   public Component getView()
   {
@@ -87,14 +83,11 @@ public class QuickInstallUI implements View, CompositeValidator
       view.setOSGroups(InventoryInfo.getInstance().getOSGroups(),
                        dbBean.getDbaGroupNameUsed() != null ? dbBean.getDbaGroupNameUsed() : "dba");
       view.setGlobalDBName(GenericValidation.isEmpty(dbBean.getGlobalDBName()) ? "orcl" : dbBean.getGlobalDBName());
-      if (dbBean.getGenericPassword() != null)
-        view.setAdminPassword(dbBean.getGenericPassword());
+      view.setAdminPassword(dbBean.getGenericPassword());
       view.setCharacterSet(dbBean.getCharacterSet());
       view.setStorageType(dbBean.getDatabase_StorageType_Chosen());
-      if (dbBean.getAsmsnmpPassword() != null)
-        view.setASMSNMPPassword(dbBean.getAsmsnmpPassword());
-      if (dbBean.getRACOneServiceName() != null)
-        view.setRACOneServiceName(dbBean.getRACOneServiceName());
+      view.setASMSNMPPassword(dbBean.getAsmsnmpPassword());
+      view.setRACOneServiceName(dbBean.getRACOneServiceName());
       List<String> diskGroups = findDiskGroups();
       view.setDiskGroups(diskGroups, dbBean.getDiskGroupNameForASM());
       view.setASMEnabled(PreferenceHelper.isGISupported() && !diskGroups.isEmpty());
@@ -178,16 +171,10 @@ public class QuickInstallUI implements View, CompositeValidator
    */
   public void validate(FlowContext flowContext) throws ValidationException
   {
-    messages.clear();
     String password = view.getAdminPassword();
     if (password.trim().length() == 0)
       throw new ValidationException(CommonErrorCode.PASSWORD_IS_EMPTY_ERR, "ADMIN");
     if (!password.equals(view.getConfirmPassword()))
       throw new ValidationException(CommonErrorCode.PASSWORDS_NOT_SAME_ERR, "ADMIN");
-  }
-
-  public StatusMessages<ValidationStatusMessage> getValidationStatusMessages()
-  {
-    return messages;
   }
 }

@@ -107,8 +107,8 @@ public class SecurityUpdatesUI extends JPanel implements View, Validator
     if (eventType != EventType.INIT)
       return;
     OCMSettings settings = ocmSettings(flowContext);
-    txtEmail.setText(settings.getMyOracleSupportUsername() == null ? "" : settings.getMyOracleSupportUsername());
-    txtPassword.setText(settings.getMyOracleSupportPassword() == null ? "" : settings.getMyOracleSupportPassword());
+    txtEmail.setText(settings.getMyOracleSupportUsername());
+    txtPassword.setText(settings.getMyOracleSupportPassword());
     chkReceiveUpdates.setSelected(!settings.isDeclineSecurityUpdates());
     enablePassword();
   }
