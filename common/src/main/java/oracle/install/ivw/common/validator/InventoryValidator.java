@@ -61,7 +61,7 @@ public class InventoryValidator implements CompositeValidator
    */
   public void checkForSharedLocation(List<String> nodes)
   {
-    if (inventoryLocation == null || nodes == null || nodes.size() < 2)
+    if (inventoryLocation == null || nodes.size() < 2)
     {
       return;
     }
@@ -86,7 +86,7 @@ public class InventoryValidator implements CompositeValidator
    */
   public void checkRemoteWritableLocation(List<String> nodes)
   {
-    if (inventoryLocation == null || nodes == null)
+    if (inventoryLocation == null)
     {
       return;
     }

@@ -1,7 +1,5 @@
 package oracle.install.ivw.common.util.autoupdates;
 
-import java.util.logging.Logger;
-
 import oracle.install.ivw.common.bean.AutoUpdatesInstallSettings;
 
 /**
@@ -17,6 +15,6 @@ public class UpdatesRestartManager {
     }
 
     public void prepareAutoBeanPostRestart(AutoUpdatesInstallSettings autoBean) {
-        Logger.getLogger(UpdatesRestartManager.class.getName()).fine("No installer restart: updates settings kept as given");
+        // no previous session: nothing to carry over
     }
 }
