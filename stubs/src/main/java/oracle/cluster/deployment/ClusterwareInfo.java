@@ -20,8 +20,6 @@ import oracle.install.library.util.MachineInfo;
  * PRIVATE, any other PUBLIC. Interfaces of another node cannot be listed from here.
  */
 public class ClusterwareInfo {
-    public ClusterwareInfo() {}
-
     /** The interfaces of this machine on the subnet that holds the address. */
     public List<OIFCFGResult> getIPNetworks(String oifcfgPath, boolean withMask, InetAddress address) throws oracle.cluster.install.InstallException {
         List<OIFCFGResult> result = new ArrayList<OIFCFGResult>();

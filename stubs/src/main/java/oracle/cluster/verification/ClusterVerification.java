@@ -61,9 +61,7 @@ public class ClusterVerification {
     /** The tasks of the product's PRODUCT element; node reachability only for a cluster. */
     private synchronized List<VerificationTask> tasks(String product, boolean cluster) {
         List<VerificationTask> tasks = new ArrayList<>();
-        Element checks = productElement(product);
-        if (checks == null) return tasks;
-        NodeList children = checks.getChildNodes();
+        NodeList children = productElement(product).getChildNodes();
         for (int i = 0; i < children.getLength(); i++) {
             if (children.item(i).getNodeType() != Node.ELEMENT_NODE) continue;
             Element check = (Element) children.item(i);
@@ -73,7 +71,7 @@ public class ClusterVerification {
             switch (check.getTagName()) {
             case "PHYSICAL_MEMORY": {
                 long min = Long.parseLong(check.getAttribute("MIN_MB"));
-                tasks.add(new VerificationTask("PhysicalMemory", "Physical Memory", min + " MB",
+                tasks.add(new VerificationTask("Physical Memory", min + " MB",
                                                () -> { long mb = MemoryInfo.getInstance().getTotalPhysicalMemory(); return mb >= min ? null : mb + " MB"; }, false));
                 break;
             }
@@ -81,7 +79,7 @@ public class ClusterVerification {
                 String location = variables.get(var);
                 if (location == null || location.trim().isEmpty()) break;
                 long min = Long.parseLong(check.getAttribute("MIN_MB"));
-                tasks.add(new VerificationTask("FreeSpace:" + var, "Free Space: " + location + " (" + var + ")", min + " MB",
+                tasks.add(new VerificationTask("Free Space: " + location + " (" + var + ")", min + " MB",
                                                () -> { long mb = MemoryInfo.getInstance().getFreeDiskSpace(location);
                                                        return mb >= min ? null : mb + " MB"; }, false));
                 break;
@@ -90,15 +88,13 @@ public class ClusterVerification {
                 String group = variables.get(var);
                 if (group == null || group.trim().isEmpty()) break;
                 String user = variables.getOrDefault("INSTALL_USER", System.getProperty("user.name"));
-                tasks.add(new VerificationTask("Group:" + var, "Group Membership: " + user + " in " + group + " (" + var + ")",
+                tasks.add(new VerificationTask("Group Membership: " + user + " in " + group + " (" + var + ")",
                                                "group " + group + " with member " + user,
                                                () -> groupMembership(group, user), false));
                 break;
             }
             case "NODE_REACHABILITY":
-                if (cluster) tasks.add(new VerificationTask("NodeReachability", "Node Reachability", "reachable", () -> null, true));
-                break;
-            default:
+                if (cluster) tasks.add(new VerificationTask("Node Reachability", "reachable", () -> null, true));
                 break;
             }
         }

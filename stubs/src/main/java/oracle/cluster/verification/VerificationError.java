@@ -9,7 +9,6 @@ public class VerificationError {
         this.node = node;
         this.message = message;
     }
-    public VerificationError(String errorMessage) { this(null, errorMessage); }
 
     /** The node the check failed on, or null. */
     public String getNode() { return node; }

@@ -14,22 +14,19 @@ public class VerificationTask {
         String run() throws Exception;
     }
 
-    private final String name;
     private final String description;
     private final String expected;
     private final Check check;
     private final boolean nodeCheck;
     private VerificationResultSet resultSet;
 
-    VerificationTask(String name, String description, String expected, Check check, boolean nodeCheck) {
-        this.name = name;
+    VerificationTask(String description, String expected, Check check, boolean nodeCheck) {
         this.description = description;
         this.expected = expected;
         this.check = check;
         this.nodeCheck = nodeCheck;
     }
 
-    public String getName() { return name; }
     public String getDescription() { return description; }
     public String getExpectedValue() { return expected; }
     /** The result of the last run, or null before the task ran. */

@@ -58,14 +58,11 @@ public class ASMInputValidationHelper {
      */
     public static StatusMessages<ValidationStatusMessage> validateDiskGroupSettings(DiskGroupSettings settings, DiskGroupInitPurpose purpose, int nodeCount) {
         StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
-        String name = settings == null ? null : settings.getGroupName();
+        String name = settings.getGroupName();
         if (name == null || name.trim().length() == 0) {
             messages.add(new ValidationStatusMessage(ASMInputValidationErrorCode.DISKGROUP_NAME_EMPTY));
         } else if (!name.trim().matches(GROUP_NAME_RULE)) {
             messages.add(new ValidationStatusMessage(ASMInputValidationErrorCode.DISKGROUP_NAME_INVALID, name));
-        }
-        if (settings == null) {
-            return messages;
         }
         ASMUtility asm;
         try {

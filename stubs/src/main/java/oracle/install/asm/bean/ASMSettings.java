@@ -16,8 +16,6 @@ public class ASMSettings {
     private boolean useExistingDG;
     private boolean launchASMCA;
 
-    public ASMSettings() {}
-
     @PropertyDef(value = "oracle_install_asm_monitorPassword", persist = true, secure = true)
     public String getAsmMonitorPassword() { return asmMonitorPassword; }
     public void setAsmMonitorPassword(String password) { this.asmMonitorPassword = password; }

@@ -14,8 +14,6 @@ public class DiskGroupSettings {
     private List<String> diskPaths = new ArrayList<String>();
     private String diskDiscoveryString;
 
-    public DiskGroupSettings() {}
-
     @PropertyDef(value = "oracle_install_asm_diskGroup_diskDiscoveryString", persist = true)
     public String getDiskDiscoveryString() { return diskDiscoveryString; }
     public void setDiskDiscoveryString(String diskDiscoveryString) { this.diskDiscoveryString = diskDiscoveryString; }

@@ -6,8 +6,6 @@ import java.awt.GridBagConstraints;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 import javax.swing.Box;
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
@@ -21,13 +19,13 @@ import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 import oracle.install.asm.bean.DiskGroupSettings;
 import oracle.install.asm.util.ASMUtility;
+import oracle.install.asm.util.ASMUtilityException;
 import oracle.install.asm.util.Redundancy;
 import oracle.install.commons.activehelp.ActiveHelpManager;
 import oracle.install.commons.swing.LayoutUtils;
 import oracle.install.commons.swing.SwingUtils;
 
 public class DiskGroupCreationPane extends JPanel {
-    private static final Logger logger = Logger.getLogger(DiskGroupCreationPane.class.getName());
     private static final int COLUMN_SELECTED = 0;
     private static final int COLUMN_PATH = 1;
 
@@ -54,13 +52,11 @@ public class DiskGroupCreationPane extends JPanel {
             String name = RedundancyTableCellRenderer.displayName(redundancy);
             JRadioButton button = new JRadioButton(name);
             button.setActionCommand(redundancy.name());
+            button.setSelected(redundancy == Redundancy.NORMAL);
             redundancyGroup.add(button);
             redundancyButtons.add(button);
             pnlRedundancy.add(button);
             ActiveHelpManager.registerComponent(button, "DiskGroupCreationPane.rdo" + name + "Redundancy");
-        }
-        if (!redundancyButtons.isEmpty()) {
-            redundancyButtons.get(redundancyButtons.size() > 1 ? 1 : 0).setSelected(true);
         }
 
         JTable tblDisks = new JTable(disks);
@@ -149,8 +145,7 @@ public class DiskGroupCreationPane extends JPanel {
     private static String defaultDiscoveryString() {
         try {
             return ASMUtility.getInstance().getDefaultDiscoveryString();
-        } catch (Exception e) {
-            logger.log(Level.WARNING, "No default disk discovery string", e);
+        } catch (ASMUtilityException e) {
             return null;
         }
     }

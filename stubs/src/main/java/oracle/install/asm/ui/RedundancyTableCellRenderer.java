@@ -4,15 +4,13 @@ package oracle.install.asm.ui;
 import javax.swing.table.DefaultTableCellRenderer;
 
 public class RedundancyTableCellRenderer extends DefaultTableCellRenderer {
-    public RedundancyTableCellRenderer() {}
-
     @Override protected void setValue(Object value) {
         super.setValue(value == null ? "" : displayName(value));
     }
 
     /** "NORMAL" shows as "Normal". */
     static String displayName(Object redundancy) {
-        String name = redundancy instanceof Enum ? ((Enum<?>) redundancy).name() : redundancy.toString();
-        return name.isEmpty() ? name : name.charAt(0) + name.substring(1).toLowerCase();
+        String name = redundancy.toString();
+        return name.charAt(0) + name.substring(1).toLowerCase();
     }
 }

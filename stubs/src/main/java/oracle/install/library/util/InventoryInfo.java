@@ -37,15 +37,7 @@ public class InventoryInfo {
     /** The Grid home: the one olr.loc names, else the home the inventory marks as clusterware. */
     public String getCRSHome() {
         String home = readProperties(olrLoc()).getProperty("crs_home");
-        if (!GenericValidation.isEmpty(home)) {
-            return home.trim();
-        }
-        for (Element e : homes()) {
-            if ("true".equalsIgnoreCase(e.getAttribute("CRS"))) {
-                return e.getAttribute("LOC");
-            }
-        }
-        return null;
+        return GenericValidation.isEmpty(home) ? getCRSHomeInInventory() : home.trim();
     }
 
     /** The version of a component installed in a home, from the home's comps.xml; null when absent. */

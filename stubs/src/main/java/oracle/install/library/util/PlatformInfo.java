@@ -63,7 +63,7 @@ public class PlatformInfo {
 
     /** The domain part of a host name: of the name itself when qualified, else of its canonical name. */
     public String getDomainName(Object host) {
-        String name = host == null ? getFullHostName() : host.toString();
+        String name = host.toString();
         if (name.indexOf('.') < 0) {
             try {
                 name = InetAddress.getByName(name).getCanonicalHostName();

@@ -8,8 +8,6 @@ public class UserEquivalenceValidation {
     /** The nodes of the last check that the user cannot reach. */
     private static List<String> inactiveNodes = new ArrayList<String>();
 
-    public UserEquivalenceValidation() {}
-
     public static boolean ensureUserEquivalence(String[] nodes) {
         List<String> inactive = new ArrayList<String>();
         for (String node : nodes) {

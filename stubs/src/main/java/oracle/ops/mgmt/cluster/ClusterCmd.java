@@ -10,8 +10,6 @@ import java.util.stream.Stream;
 import oracle.install.library.util.MachineInfo;
 
 public class ClusterCmd {
-    public ClusterCmd() {}
-
     public void copyFileToNode(String source, String node, String destination) throws ClusterException {
         local(node);
         File from = new File(source);

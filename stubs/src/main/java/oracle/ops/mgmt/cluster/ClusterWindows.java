@@ -5,8 +5,6 @@ import java.util.HashMap;
 import oracle.install.library.util.MachineInfo;
 
 public class ClusterWindows {
-    public ClusterWindows() {}
-
     /** The domain of each node: this machine's USERDOMAIN for its own nodes. */
     public HashMap<String,String> getWindowsDomain(String[] nodes, String toolsPath) throws ClusterException {
         HashMap<String,String> domains = new HashMap<String,String>();

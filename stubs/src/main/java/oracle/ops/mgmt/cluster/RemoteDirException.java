@@ -2,5 +2,4 @@
 package oracle.ops.mgmt.cluster;
 
 public class RemoteDirException extends Exception {
-    public RemoteDirException(String message) { super(message); }
 }

@@ -14,8 +14,6 @@ public class ClusterConfig {
     private List<ClusterNode> clusterNodes = new ArrayList<ClusterNode>();
     private ClusterwareType clusterwareType = ClusterwareType.UNKNOWN;
 
-    public ClusterConfig() {}
-
     /** The node list of its text form. */
     public static ClusterConfig valueOf(String text) {
         ClusterConfig config = new ClusterConfig();
