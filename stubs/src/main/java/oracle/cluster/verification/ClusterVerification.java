@@ -7,17 +7,17 @@
 // a check with UNLESS="NAME" is left out when the variable or condition NAME is true.
 package oracle.cluster.verification;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.install.library.memory.MemoryInfo;
+import oracle.install.library.util.InventoryInfo;
+import oracle.install.library.util.MachineInfo;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -87,7 +87,7 @@ public class ClusterVerification {
             case "GROUP": {
                 String group = variables.get(var);
                 if (group == null || group.trim().isEmpty()) break;
-                String user = variables.getOrDefault("INSTALL_USER", System.getProperty("user.name"));
+                String user = System.getProperty("user.name");
                 tasks.add(new VerificationTask("Group Membership: " + user + " in " + group + " (" + var + ")",
                                                "group " + group + " with member " + user,
                                                () -> groupMembership(group, user), false));
@@ -124,23 +124,11 @@ public class ClusterVerification {
         return null;
     }
 
-    /** Null when the group exists and has the user, else what was found. */
-    private static String groupMembership(String group, String user) throws Exception {
-        if (run("getent", "group", group) == null) return "no group " + group;
-        String groups = run("id", "-Gn", user);
-        if (groups == null) return "no user " + user;
-        for (String g : groups.trim().split("\\s+")) if (g.equals(group)) return null;
-        return user + " in groups " + groups.trim();
-    }
-
-    /** The command's output, or null when it exits non-zero. */
-    private static String run(String... command) throws Exception {
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        StringBuilder out = new StringBuilder();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) out.append(line).append('\n');
-        }
-        return process.waitFor() == 0 ? out.toString() : null;
+    /** Null when the group exists and has the user (this process's), else what was found. */
+    private static String groupMembership(String group, String user) {
+        if (!MachineInfo.getInstance().checkGroupExistance(group)) return "no group " + group;
+        List<String> groups = Arrays.asList(InventoryInfo.getInstance().getOSGroups());
+        return groups.contains(group) ? null : user + " in groups " + String.join(" ", groups);
     }
 
     public static enum PathType {

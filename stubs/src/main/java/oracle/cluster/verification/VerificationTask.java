@@ -11,7 +11,7 @@ import oracle.install.library.util.MachineInfo;
 public class VerificationTask {
     /** The check on this machine: null when met, else what was found instead. */
     interface Check {
-        String run() throws Exception;
+        String run();
     }
 
     private final String description;
@@ -38,19 +38,14 @@ public class VerificationTask {
         boolean operationFailed = false;
         String[] targets = nodes == null || nodes.length == 0 ? new String[] { null } : nodes;
         for (String node : targets) {
-            try {
-                if (node != null && !MachineInfo.getInstance().isLocalHost(node)) {
-                    errors.add(new VerificationError(node, "The node is not reachable from this machine."));
-                    operationFailed |= !nodeCheck;
-                    continue;
-                }
-                if (nodeCheck) continue;
-                String found = check.run();
-                if (found != null) errors.add(new VerificationError(node != null ? node : localName(), "Expected " + expected + "; found " + found + "."));
-            } catch (Exception e) {
-                errors.add(new VerificationError(node != null ? node : localName(), "The check could not be run: " + e.getMessage()));
-                operationFailed = true;
+            if (node != null && !MachineInfo.getInstance().isLocalHost(node)) {
+                errors.add(new VerificationError(node, "The node is not reachable from this machine."));
+                operationFailed |= !nodeCheck;
+                continue;
             }
+            if (nodeCheck) continue;
+            String found = check.run();
+            if (found != null) errors.add(new VerificationError(node != null ? node : localName(), "Expected " + expected + "; found " + found + "."));
         }
         resultSet = new VerificationResultSet(errors.isEmpty() ? OverallStatus.SUCCESSFUL
                                               : operationFailed ? OverallStatus.OPERATION_FAILED : OverallStatus.VERIFICATION_FAILED, errors);

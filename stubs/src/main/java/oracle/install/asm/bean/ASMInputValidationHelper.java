@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import oracle.install.asm.util.ASMInstance;
 import oracle.install.asm.util.ASMUtility;
+import oracle.install.asm.util.ASMUtilityException;
 import oracle.install.asm.util.DiskGroup;
 import oracle.install.asm.util.DiskGroupInitPurpose;
 import oracle.install.asm.util.Redundancy;
@@ -26,13 +27,7 @@ public class ASMInputValidationHelper {
             messages.add(new ValidationStatusMessage(ASMInputValidationErrorCode.DISKGROUP_NAME_EMPTY));
             return messages;
         }
-        ASMUtility asm;
-        try {
-            asm = ASMUtility.getInstance();
-        } catch (oracle.install.asm.util.ASMUtilityException e) {
-            messages.add(new ValidationStatusMessage(e.getErrorCode()));
-            return messages;
-        }
+        ASMUtility asm = asm();
         ASMInstance instance = asm.getASMInstance();
         if (instance == null) {
             messages.add(new ValidationStatusMessage(ASMInputValidationErrorCode.ASM_INSTANCE_NOT_FOUND));
@@ -64,13 +59,7 @@ public class ASMInputValidationHelper {
         } else if (!name.trim().matches(GROUP_NAME_RULE)) {
             messages.add(new ValidationStatusMessage(ASMInputValidationErrorCode.DISKGROUP_NAME_INVALID, name));
         }
-        ASMUtility asm;
-        try {
-            asm = ASMUtility.getInstance();
-        } catch (oracle.install.asm.util.ASMUtilityException e) {
-            messages.add(new ValidationStatusMessage(e.getErrorCode()));
-            return messages;
-        }
+        ASMUtility asm = asm();
         String discovery = settings.getDiskDiscoveryString();
         if (discovery == null || discovery.trim().length() == 0) {
             discovery = asm.getDefaultDiscoveryString();
@@ -114,6 +103,15 @@ public class ASMInputValidationHelper {
         long free = group.getFreeSpace() == null ? 0L : group.getFreeSpace().longValue();
         return free >= wanted ? null
             : new ValidationStatusMessage(ASMInputValidationErrorCode.INSUFFICIENT_FREE_SPACE, Severity.WARNING, group.getName(), free, wanted);
+    }
+
+    /** ASMUtility's instance: this stand-in always has it. */
+    private static ASMUtility asm() {
+        try {
+            return ASMUtility.getInstance();
+        } catch (ASMUtilityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static int minimumDisks(Redundancy redundancy, DiskGroupInitPurpose purpose) {

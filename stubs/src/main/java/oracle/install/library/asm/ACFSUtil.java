@@ -2,11 +2,10 @@
 package oracle.install.library.asm;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import oracle.install.library.util.FileSystemInfo;
+import oracle.install.library.util.MachineInfo;
 
 public class ACFSUtil {
     private static final ACFSUtil instance = new ACFSUtil();
@@ -27,25 +26,12 @@ public class ACFSUtil {
     /** Whether srvctl of the Grid home lists a file system resource whose mount point holds the path. */
     public boolean isAcfsPathRegisteredWithSrvctl(String crsHome, String path) {
         File srvctl = new File(crsHome == null ? "" : crsHome, "bin/srvctl");
-        if (!srvctl.canExecute() || path == null) {
-            return false;
-        }
-        try {
-            Process p = new ProcessBuilder(srvctl.getPath(), "config", "filesystem").redirectErrorStream(true).start();
-            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (p.waitFor() != 0) {
-                return false;
+        String out = srvctl.canExecute() && path != null ? MachineInfo.run(srvctl.getPath(), "config", "filesystem") : null;
+        for (String line : out == null ? new String[0] : out.split("\n")) {
+            String mount = line.trim().replaceFirst("^Mountpoint path:\\s*", "");
+            if (mount.length() > 0 && (path.equals(mount) || path.startsWith(mount + "/"))) {
+                return true;
             }
-            for (String line : out.split("\n")) {
-                String mount = line.trim().replaceFirst("^Mountpoint path:\\s*", "");
-                if (mount.length() > 0 && (path.equals(mount) || path.startsWith(mount + "/"))) {
-                    return true;
-                }
-            }
-        } catch (IOException e) {
-            return false;
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
         return false;
     }

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.cluster.cmdtools.OIFCFGResult;
 import oracle.cluster.deployment.ClusterwareInfo;
 import oracle.cluster.verification.VerificationResultSet;
@@ -14,8 +13,6 @@ import oracle.install.commons.util.Version;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.PlatformInfo;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * Remote nodes of a cluster cannot be asked from here: whatever needs a node answers for the nodes
@@ -55,8 +52,7 @@ public class CRSInfo {
 
     /** The host name a node goes by: this machine's own for a node of it; another node's is the name it is known by. */
     public String getActualHostName(String node) {
-        MachineInfo machine = MachineInfo.getInstance();
-        return machine.isLocalHost(node) ? machine.getMachineName(machine.getFullHostName()) : node;
+        return MachineInfo.getInstance().isLocalHost(node) ? getLocalNodeName() : node;
     }
 
     /** The version of the configured clusterware: that of its home. */
@@ -71,7 +67,7 @@ public class CRSInfo {
 
     /** The nodes of the clusterware home in the inventory, separated by commas. */
     public String getCRSNodeList() {
-        return String.join(",", homeNodes(getCRSHome()));
+        return String.join(",", InventoryInfo.getInstance().getHomeNodes(getCRSHome()));
     }
 
     /** The owner of the clusterware home. */
@@ -85,7 +81,7 @@ public class CRSInfo {
         File[] dirs = home == null ? null : new File(home, "cdata").listFiles(File::isDirectory);
         if (dirs != null) {
             for (File dir : dirs) {
-                if (!dir.getName().equals("localhost") && !homeNodes(home).contains(dir.getName())) {
+                if (!dir.getName().equals("localhost") && !InventoryInfo.getInstance().getHomeNodes(home).contains(dir.getName())) {
                     return dir.getName();
                 }
             }
@@ -104,8 +100,7 @@ public class CRSInfo {
 
     /** A cluster name for a new cluster: this host's short name and "-cluster", at most 15 characters. */
     public String getDefaultClusterName() {
-        MachineInfo machine = MachineInfo.getInstance();
-        String name = machine.getMachineName(machine.getFullHostName()) + "-cluster";
+        String name = getLocalNodeName() + "-cluster";
         return name.length() > 15 ? name.substring(0, 15) : name;
     }
 
@@ -151,7 +146,7 @@ public class CRSInfo {
 
     /** The nodes of the configured clusterware. */
     public String[] getNodesFromCRSstack() {
-        return isCRSPresent() ? homeNodes(getCRSHome()).toArray(new String[0]) : new String[0];
+        return isCRSPresent() ? InventoryInfo.getInstance().getHomeNodes(getCRSHome()).toArray(new String[0]) : new String[0];
     }
 
     /** The cluster's nodes that are not this machine. */
@@ -227,30 +222,5 @@ public class CRSInfo {
         } catch (IOException e) {
             return null;
         }
-    }
-
-    /** The nodes inventory.xml lists for the home. */
-    private static List<String> homeNodes(String home) {
-        List<String> nodes = new ArrayList<String>();
-        InventoryInfo inventory = InventoryInfo.getInstance();
-        if (home == null || !inventory.isInventoryExist()) {
-            return nodes;
-        }
-        File xml = new File(String.valueOf(inventory.getDefaultInventoryLoc()), "ContentsXML/inventory.xml");
-        try {
-            NodeList homes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xml).getElementsByTagName("HOME");
-            for (int i = 0; i < homes.getLength(); i++) {
-                Element e = (Element) homes.item(i);
-                if (new File(e.getAttribute("LOC")).getAbsoluteFile().equals(new File(home).getAbsoluteFile())) {
-                    NodeList list = e.getElementsByTagName("NODE");
-                    for (int j = 0; j < list.getLength(); j++) {
-                        nodes.add(((Element) list.item(j)).getAttribute("NAME"));
-                    }
-                }
-            }
-        } catch (Exception e) {
-            // an unreadable inventory lists no node
-        }
-        return nodes;
     }
 }

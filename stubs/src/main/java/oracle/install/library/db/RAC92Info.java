@@ -2,8 +2,6 @@
 package oracle.install.library.db;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -37,23 +35,11 @@ public class RAC92Info {
         List<String> databases = new ArrayList<String>();
         String home = home92();
         File srvctl = home == null ? null : new File(home, "bin/srvctl");
-        if (srvctl == null || !srvctl.canExecute()) {
-            return databases;
-        }
-        try {
-            Process p = new ProcessBuilder(srvctl.getPath(), "config").redirectErrorStream(true).start();
-            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (p.waitFor() == 0) {
-                for (String line : out.split("\n")) {
-                    if (line.trim().length() > 0) {
-                        databases.add(line.trim());
-                    }
-                }
+        String out = srvctl != null && srvctl.canExecute() ? MachineInfo.run(srvctl.getPath(), "config") : null;
+        for (String line : out == null ? new String[0] : out.split("\n")) {
+            if (line.trim().length() > 0) {
+                databases.add(line.trim());
             }
-        } catch (IOException e) {
-            // no databases listed
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
         return databases;
     }
@@ -79,7 +65,7 @@ public class RAC92Info {
 
     /** 9i RAC is configured: srvConfig.loc names its configuration device. */
     public boolean is92RACPresent() {
-        String location = read(new File(System.getProperty("oracle.installer.srvConfigLoc", "/var/opt/oracle/srvConfig.loc")))
+        String location = InventoryInfo.readProperties(new File(System.getProperty("oracle.installer.srvConfigLoc", "/var/opt/oracle/srvConfig.loc")))
             .getProperty("srvconfig_loc");
         return location != null && location.trim().length() > 0;
     }
@@ -95,18 +81,6 @@ public class RAC92Info {
 
     private static Properties cmcfg() {
         String home = home92();
-        return home == null ? new Properties() : read(new File(home, "oracm/admin/cmcfg.ora"));
-    }
-
-    private static Properties read(File file) {
-        Properties properties = new Properties();
-        if (file.isFile()) {
-            try (java.io.Reader in = java.nio.file.Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-                properties.load(in);
-            } catch (IOException e) {
-                // an unreadable file says nothing
-            }
-        }
-        return properties;
+        return home == null ? new Properties() : InventoryInfo.readProperties(new File(home, "oracm/admin/cmcfg.ora"));
     }
 }

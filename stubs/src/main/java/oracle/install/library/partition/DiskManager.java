@@ -117,23 +117,14 @@ public class DiskManager {
     private static synchronized Map<String, long[]> windowsTable() {
         if (windowsPartitions == null) {
             windowsPartitions = new LinkedHashMap<String, long[]>();
-            try {
-                Process p = new ProcessBuilder("powershell", "-NoProfile", "-Command",
-                    "Get-Partition | ForEach-Object { '{0} {1} {2}' -f $_.DiskNumber, $_.PartitionNumber, $_.Size }")
-                    .redirectErrorStream(true).start();
-                String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-                p.waitFor();
-                for (String line : out.split("\\r?\\n")) {
-                    if (line.trim().matches("\\d+\\s+\\d+\\s+\\d+")) {
-                        String[] f = line.trim().split("\\s+");
-                        windowsPartitions.put("Disk " + f[0] + " Partition " + f[1],
-                            new long[] { Long.parseLong(f[0]), Long.parseLong(f[1]), Long.parseLong(f[2]) / (1024L * 1024L) });
-                    }
+            String out = MachineInfo.run("powershell", "-NoProfile", "-Command",
+                "Get-Partition | ForEach-Object { '{0} {1} {2}' -f $_.DiskNumber, $_.PartitionNumber, $_.Size }");
+            for (String line : out == null ? new String[0] : out.split("\\r?\\n")) {
+                if (line.trim().matches("\\d+\\s+\\d+\\s+\\d+")) {
+                    String[] f = line.trim().split("\\s+");
+                    windowsPartitions.put("Disk " + f[0] + " Partition " + f[1],
+                        new long[] { Long.parseLong(f[0]), Long.parseLong(f[1]), Long.parseLong(f[2]) / (1024L * 1024L) });
                 }
-            } catch (IOException e) {
-                // no partitions listed
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
             }
         }
         return windowsPartitions;

@@ -3,7 +3,6 @@ package oracle.install.library.partition;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import oracle.cluster.verification.OracleFileType;
 import oracle.cluster.verification.VerificationResultSet;
@@ -13,9 +12,6 @@ import oracle.install.library.util.InstallException;
 import oracle.install.library.util.MachineInfo;
 
 public class PartitionInfoUnix {
-    /** File systems that hold OCR and voting files for all nodes alike. */
-    private static final List<String> SHARED_FILE_SYSTEMS = Arrays.asList("ocfs2", "acfs", "gfs2", "gpfs", "nfs", "nfs4");
-
     /**
      * The location must be on a file system that every node mounts: every node that is reachable is this machine,
      * so any file system of this machine is shared by them all.
@@ -44,7 +40,7 @@ public class PartitionInfoUnix {
             }
         }
         for (String[] mount : FileSystemInfo.mounts()) {
-            if (SHARED_FILE_SYSTEMS.contains(mount[1])) {
+            if (FileSystemInfo.CLUSTER_FILE_SYSTEMS.contains(mount[1])) {
                 shared.add(mount[0]);
             }
         }

@@ -15,7 +15,7 @@ import oracle.ops.mgmt.cluster.ClusterException;
 
 public class FileSystemInfo {
     /** File systems every node of a cluster mounts alike. */
-    private static final List<String> CLUSTER_FILE_SYSTEMS = Arrays.asList("ocfs", "ocfs2", "acfs", "gfs", "gfs2", "gpfs", "nfs", "nfs4");
+    public static final List<String> CLUSTER_FILE_SYSTEMS = Arrays.asList("ocfs", "ocfs2", "acfs", "gfs", "gfs2", "gpfs", "nfs", "nfs4");
     private static final FileSystemInfo instance = new FileSystemInfo();
 
     public static FileSystemInfo getInstance() { return instance; }

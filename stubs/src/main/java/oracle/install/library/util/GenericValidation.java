@@ -106,11 +106,10 @@ public class GenericValidation {
      * negative when the space is short.
      */
     public static long validateForFreeSpace(long requiredMB, String path) throws InstallException {
-        String existing = getLastExistingParent(path);
-        if (existing == null) {
+        if (getLastExistingParent(path) == null) {
             throw new InstallException(CommonErrorCode.INSTALL_COMMON_PATH_NOT_FOUND_ERR, path);
         }
-        return new File(existing).getUsableSpace() / (1024L * 1024L) - requiredMB;
+        return oracle.install.library.memory.MemoryInfo.getInstance().getFreeDiskSpace(path) - requiredMB;
     }
 
     /** True when the value is longer than max bytes. */

@@ -53,7 +53,7 @@ public class InventoryInfo {
     /** The group the user's processes run with now. */
     public String getCurrentActiveUserGroup(String user) {
         String current = System.getProperty("user.name");
-        return user == null || user.equals(current) ? run("id", "-gn") : getPrimaryGroupOfUser(user);
+        return user == null || user.equals(current) ? MachineInfo.run("id", "-gn") : getPrimaryGroupOfUser(user);
     }
 
     public String getCurrentGroupOfUser(String user) {
@@ -110,8 +110,8 @@ public class InventoryInfo {
 
     /** The groups the user of this process belongs to, from the OS group database. */
     public String[] getOSGroups() {
-        String groups = run("id", "-Gn");
-        return groups == null ? new String[0] : groups.trim().split("\\s+");
+        String groups = MachineInfo.run("id", "-Gn");
+        return groups == null ? new String[0] : groups.split("\\s+");
     }
 
     /** The version of a component after patches: its patch element in comps.xml, else its own version. */
@@ -125,7 +125,7 @@ public class InventoryInfo {
     }
 
     public String getPrimaryGroupOfUser(String user) {
-        return run("id", "-gn", user);
+        return MachineInfo.run("id", "-gn", user);
     }
 
     /** The version of the home's product: the first top level component of its comps.xml. */
@@ -187,16 +187,31 @@ public class InventoryInfo {
     }
 
     public boolean isHomeWithLocationExist(String location) {
+        return home(location) != null;
+    }
+
+    /** The nodes inventory.xml lists for the home. */
+    public List<String> getHomeNodes(String location) {
+        List<String> nodes = new ArrayList<String>();
+        Element home = home(location);
+        for (Element node : home == null ? new ArrayList<Element>() : elements(home, "NODE")) {
+            nodes.add(node.getAttribute("NAME"));
+        }
+        return nodes;
+    }
+
+    /** The home inventory.xml lists at the location; null when none. */
+    private Element home(String location) {
         if (GenericValidation.isEmpty(location)) {
-            return false;
+            return null;
         }
         File wanted = new File(location).getAbsoluteFile();
         for (Element e : homes()) {
             if (new File(e.getAttribute("LOC")).getAbsoluteFile().equals(wanted)) {
-                return true;
+                return e;
             }
         }
-        return false;
+        return null;
     }
 
     public boolean isInventoryExist() {
@@ -233,7 +248,7 @@ public class InventoryInfo {
         return new File(GenericValidation.isEmpty(location) ? "" : location.trim(), "ContentsXML/inventory.xml");
     }
 
-    private static File compsXml(String home) {
+    static File compsXml(String home) {
         return new File(home == null ? "" : home, "inventory/ContentsXML/comps.xml");
     }
 
@@ -248,7 +263,7 @@ public class InventoryInfo {
         return homes;
     }
 
-    private static List<Element> elements(File xml, String tag) {
+    static List<Element> elements(File xml, String tag) {
         if (!xml.isFile()) {
             return new ArrayList<Element>();
         }
@@ -260,7 +275,7 @@ public class InventoryInfo {
         }
     }
 
-    private static List<Element> elements(Element root, String tag) {
+    static List<Element> elements(Element root, String tag) {
         List<Element> result = new ArrayList<Element>();
         NodeList list = root.getElementsByTagName(tag);
         for (int i = 0; i < list.getLength(); i++) {
@@ -280,7 +295,7 @@ public class InventoryInfo {
     }
 
     /** A file of key=value lines; empty when it cannot be read. */
-    static Properties readProperties(File file) {
+    public static Properties readProperties(File file) {
         Properties properties = new Properties();
         if (file.isFile()) {
             try {
@@ -290,22 +305,5 @@ public class InventoryInfo {
             }
         }
         return properties;
-    }
-
-    /** The first line a command of this machine prints, or null when it fails. */
-    private static String run(String... command) {
-        if (PlatformInfo.getInstance().isWindows()) {
-            return null;
-        }
-        try {
-            Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
-            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-            return p.waitFor() == 0 && out.length() > 0 ? out.split("\n")[0].trim() : null;
-        } catch (IOException e) {
-            return null;
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return null;
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for oracle.install.library.util.MachineInfo from Oracle's installer libraries: host names, addresses, ports and groups of this machine.
+// Stand-in for oracle.install.library.util.MachineInfo from Oracle's installer libraries: host names, addresses, ports and groups of this machine, and the commands run on it.
 package oracle.install.library.util;
 
 import java.io.File;
@@ -34,16 +34,7 @@ public class MachineInfo {
         if (group == null || group.trim().length() == 0 || PlatformInfo.getInstance().isWindows()) {
             return false;
         }
-        try {
-            Process p = new ProcessBuilder("getent", "group", group.trim()).redirectErrorStream(true).start();
-            p.getInputStream().readAllBytes();
-            return p.waitFor() == 0;
-        } catch (IOException e) {
-            return groupInFile(group.trim());
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return false;
-        }
+        return run("getent", "group", group.trim()) != null || groupInFile(group.trim());
     }
 
     private static boolean groupInFile(String group) {
@@ -162,6 +153,20 @@ public class MachineInfo {
             // a name that does not resolve is no host of this machine
         }
         return false;
+    }
+
+    /** What the command prints, its errors too, trimmed; null when it cannot be run or it fails. */
+    public static String run(String... command) {
+        try {
+            Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+            return p.waitFor() == 0 ? out : null;
+        } catch (IOException e) {
+            return null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 
     public boolean isLocalPortAvailable(int port) {

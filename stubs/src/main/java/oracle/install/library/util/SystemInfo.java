@@ -1,9 +1,7 @@
 // Stand-in for oracle.install.library.util.SystemInfo from Oracle's installer libraries: this machine's language and character set (from the JVM) and its installed packages (from its package database).
 package oracle.install.library.util;
 
-import java.io.IOException;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 public class SystemInfo {
@@ -48,17 +46,9 @@ public class SystemInfo {
     private static String installedVersion(String name) {
         String[][] queries = { { "rpm", "-q", "--qf", "%{VERSION}", name }, { "dpkg-query", "-W", "-f=${Version}", name } };
         for (String[] query : queries) {
-            try {
-                Process p = new ProcessBuilder(query).redirectErrorStream(true).start();
-                String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
-                if (p.waitFor() == 0 && out.length() > 0) {
-                    return out;
-                }
-            } catch (IOException e) {
-                // this package tool is not on this machine
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return null;
+            String out = MachineInfo.run(query);
+            if (out != null && out.length() > 0) {
+                return out;
             }
         }
         return null;

@@ -2,8 +2,6 @@
 package oracle.install.library.util;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,23 +23,11 @@ public class VendorClusterwareInfo {
     public List<String> getNodeList(boolean fullNames) {
         List<String> nodes = new ArrayList<String>();
         File lsnodes = new File(vendorDir(), "bin/lsnodes");
-        if (!isVendorClusterware() || !lsnodes.canExecute()) {
-            return nodes;
-        }
-        try {
-            Process p = new ProcessBuilder(lsnodes.getPath()).redirectErrorStream(true).start();
-            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (p.waitFor() == 0) {
-                for (String line : out.split("\\s+")) {
-                    if (line.length() > 0) {
-                        nodes.add(fullNames ? line : MachineInfo.getInstance().getMachineName(line));
-                    }
-                }
+        String out = isVendorClusterware() && lsnodes.canExecute() ? MachineInfo.run(lsnodes.getPath()) : null;
+        for (String line : out == null ? new String[0] : out.split("\\s+")) {
+            if (line.length() > 0) {
+                nodes.add(fullNames ? line : MachineInfo.getInstance().getMachineName(line));
             }
-        } catch (IOException e) {
-            // no node list
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
         return nodes;
     }
