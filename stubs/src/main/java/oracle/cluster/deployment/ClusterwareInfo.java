@@ -54,7 +54,8 @@ public class ClusterwareInfo {
         return localInterfaces();
     }
 
-    private static boolean isRunning(String home, String program) {
+    /** Whether a program of the home (of any home, for none) runs here. */
+    public static boolean isRunning(String home, String program) {
         return ProcessHandle.allProcesses().anyMatch(p -> p.info().command()
             .map(c -> c.endsWith("/" + program) && (home == null || c.startsWith(home)))
             .orElse(false));

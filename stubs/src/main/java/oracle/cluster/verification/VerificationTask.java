@@ -59,6 +59,4 @@ public class VerificationTask {
             return "localhost";
         }
     }
-
-    @Override public String toString() { return description; }
 }

@@ -3,6 +3,7 @@ package oracle.install.library.crs;
 
 import java.util.ArrayList;
 import java.util.List;
+import oracle.cluster.deployment.ClusterwareInfo;
 import oracle.install.commons.util.Version;
 import oracle.install.library.db.RAC92Info;
 import oracle.install.library.util.InventoryInfo;
@@ -46,7 +47,7 @@ public class CSSInfo {
     /** The nodes of this machine among those given where the CSS daemon runs. */
     public static List<String> getNodesWithCSSRunning(List<String> nodes) {
         List<String> running = new ArrayList<String>();
-        boolean ocssd = ProcessHandle.allProcesses().anyMatch(p -> p.info().command().map(c -> c.endsWith("/ocssd.bin")).orElse(false));
+        boolean ocssd = ClusterwareInfo.isRunning(null, "ocssd.bin");
         for (String node : nodes) {
             if (ocssd && MachineInfo.getInstance().isLocalHost(node)) {
                 running.add(node);

@@ -77,8 +77,7 @@ public class MachineInfo {
 
     /** The first port from start up to max that nothing on this machine listens on, or null. */
     public String getFreePort(int start, Integer max) {
-        int last = max == null ? 65535 : max.intValue();
-        for (int port = start; port <= last; port++) {
+        for (int port = start; port <= max; port++) {
             if (isLocalPortAvailable(port)) {
                 return Integer.toString(port);
             }
