@@ -20,8 +20,6 @@ import oracle.install.library.util.MachineInfo;
  * PRIVATE, any other PUBLIC. Interfaces of another node cannot be listed from here.
  */
 public class ClusterwareInfo {
-    public ClusterwareInfo() {}
-
     /** The interfaces of this machine on the subnet that holds the address. */
     public List<OIFCFGResult> getIPNetworks(String oifcfgPath, boolean withMask, InetAddress address) throws oracle.cluster.install.InstallException {
         List<OIFCFGResult> result = new ArrayList<OIFCFGResult>();
@@ -56,7 +54,8 @@ public class ClusterwareInfo {
         return localInterfaces();
     }
 
-    private static boolean isRunning(String home, String program) {
+    /** Whether a program of the home (of any home, for none) runs here. */
+    public static boolean isRunning(String home, String program) {
         return ProcessHandle.allProcesses().anyMatch(p -> p.info().command()
             .map(c -> c.endsWith("/" + program) && (home == null || c.startsWith(home)))
             .orElse(false));

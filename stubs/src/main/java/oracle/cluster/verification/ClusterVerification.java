@@ -7,17 +7,17 @@
 // a check with UNLESS="NAME" is left out when the variable or condition NAME is true.
 package oracle.cluster.verification;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.install.library.memory.MemoryInfo;
+import oracle.install.library.util.InventoryInfo;
+import oracle.install.library.util.MachineInfo;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -61,9 +61,7 @@ public class ClusterVerification {
     /** The tasks of the product's PRODUCT element; node reachability only for a cluster. */
     private synchronized List<VerificationTask> tasks(String product, boolean cluster) {
         List<VerificationTask> tasks = new ArrayList<>();
-        Element checks = productElement(product);
-        if (checks == null) return tasks;
-        NodeList children = checks.getChildNodes();
+        NodeList children = productElement(product).getChildNodes();
         for (int i = 0; i < children.getLength(); i++) {
             if (children.item(i).getNodeType() != Node.ELEMENT_NODE) continue;
             Element check = (Element) children.item(i);
@@ -73,7 +71,7 @@ public class ClusterVerification {
             switch (check.getTagName()) {
             case "PHYSICAL_MEMORY": {
                 long min = Long.parseLong(check.getAttribute("MIN_MB"));
-                tasks.add(new VerificationTask("PhysicalMemory", "Physical Memory", min + " MB",
+                tasks.add(new VerificationTask("Physical Memory", min + " MB",
                                                () -> { long mb = MemoryInfo.getInstance().getTotalPhysicalMemory(); return mb >= min ? null : mb + " MB"; }, false));
                 break;
             }
@@ -81,7 +79,7 @@ public class ClusterVerification {
                 String location = variables.get(var);
                 if (location == null || location.trim().isEmpty()) break;
                 long min = Long.parseLong(check.getAttribute("MIN_MB"));
-                tasks.add(new VerificationTask("FreeSpace:" + var, "Free Space: " + location + " (" + var + ")", min + " MB",
+                tasks.add(new VerificationTask("Free Space: " + location + " (" + var + ")", min + " MB",
                                                () -> { long mb = MemoryInfo.getInstance().getFreeDiskSpace(location);
                                                        return mb >= min ? null : mb + " MB"; }, false));
                 break;
@@ -89,16 +87,14 @@ public class ClusterVerification {
             case "GROUP": {
                 String group = variables.get(var);
                 if (group == null || group.trim().isEmpty()) break;
-                String user = variables.getOrDefault("INSTALL_USER", System.getProperty("user.name"));
-                tasks.add(new VerificationTask("Group:" + var, "Group Membership: " + user + " in " + group + " (" + var + ")",
+                String user = System.getProperty("user.name");
+                tasks.add(new VerificationTask("Group Membership: " + user + " in " + group + " (" + var + ")",
                                                "group " + group + " with member " + user,
                                                () -> groupMembership(group, user), false));
                 break;
             }
             case "NODE_REACHABILITY":
-                if (cluster) tasks.add(new VerificationTask("NodeReachability", "Node Reachability", "reachable", () -> null, true));
-                break;
-            default:
+                if (cluster) tasks.add(new VerificationTask("Node Reachability", "reachable", () -> null, true));
                 break;
             }
         }
@@ -128,23 +124,11 @@ public class ClusterVerification {
         return null;
     }
 
-    /** Null when the group exists and has the user, else what was found. */
-    private static String groupMembership(String group, String user) throws Exception {
-        if (run("getent", "group", group) == null) return "no group " + group;
-        String groups = run("id", "-Gn", user);
-        if (groups == null) return "no user " + user;
-        for (String g : groups.trim().split("\\s+")) if (g.equals(group)) return null;
-        return user + " in groups " + groups.trim();
-    }
-
-    /** The command's output, or null when it exits non-zero. */
-    private static String run(String... command) throws Exception {
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        StringBuilder out = new StringBuilder();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
-            for (String line; (line = reader.readLine()) != null; ) out.append(line).append('\n');
-        }
-        return process.waitFor() == 0 ? out.toString() : null;
+    /** Null when the group exists and has the user (this process's), else what was found. */
+    private static String groupMembership(String group, String user) {
+        if (!MachineInfo.getInstance().checkGroupExistance(group)) return "no group " + group;
+        List<String> groups = Arrays.asList(InventoryInfo.getInstance().getOSGroups());
+        return groups.contains(group) ? null : user + " in groups " + String.join(" ", groups);
     }
 
     public static enum PathType {

@@ -11,25 +11,22 @@ import oracle.install.library.util.MachineInfo;
 public class VerificationTask {
     /** The check on this machine: null when met, else what was found instead. */
     interface Check {
-        String run() throws Exception;
+        String run();
     }
 
-    private final String name;
     private final String description;
     private final String expected;
     private final Check check;
     private final boolean nodeCheck;
     private VerificationResultSet resultSet;
 
-    VerificationTask(String name, String description, String expected, Check check, boolean nodeCheck) {
-        this.name = name;
+    VerificationTask(String description, String expected, Check check, boolean nodeCheck) {
         this.description = description;
         this.expected = expected;
         this.check = check;
         this.nodeCheck = nodeCheck;
     }
 
-    public String getName() { return name; }
     public String getDescription() { return description; }
     public String getExpectedValue() { return expected; }
     /** The result of the last run, or null before the task ran. */
@@ -41,19 +38,14 @@ public class VerificationTask {
         boolean operationFailed = false;
         String[] targets = nodes == null || nodes.length == 0 ? new String[] { null } : nodes;
         for (String node : targets) {
-            try {
-                if (node != null && !MachineInfo.getInstance().isLocalHost(node)) {
-                    errors.add(new VerificationError(node, "The node is not reachable from this machine."));
-                    operationFailed |= !nodeCheck;
-                    continue;
-                }
-                if (nodeCheck) continue;
-                String found = check.run();
-                if (found != null) errors.add(new VerificationError(node != null ? node : localName(), "Expected " + expected + "; found " + found + "."));
-            } catch (Exception e) {
-                errors.add(new VerificationError(node != null ? node : localName(), "The check could not be run: " + e.getMessage()));
-                operationFailed = true;
+            if (node != null && !MachineInfo.getInstance().isLocalHost(node)) {
+                errors.add(new VerificationError(node, "The node is not reachable from this machine."));
+                operationFailed |= !nodeCheck;
+                continue;
             }
+            if (nodeCheck) continue;
+            String found = check.run();
+            if (found != null) errors.add(new VerificationError(node != null ? node : localName(), "Expected " + expected + "; found " + found + "."));
         }
         resultSet = new VerificationResultSet(errors.isEmpty() ? OverallStatus.SUCCESSFUL
                                               : operationFailed ? OverallStatus.OPERATION_FAILED : OverallStatus.VERIFICATION_FAILED, errors);
@@ -67,6 +59,4 @@ public class VerificationTask {
             return "localhost";
         }
     }
-
-    @Override public String toString() { return description; }
 }
