@@ -5,8 +5,6 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
-import java.awt.GraphicsEnvironment;
-import java.util.logging.Logger;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -15,8 +13,6 @@ import javax.swing.JPanel;
 import javax.swing.WindowConstants;
 
 public class JEWTDialog {
-    private static final Logger logger = Logger.getLogger(JEWTDialog.class.getName());
-
     private final JFrame owner;
     private final String title;
     private Component content;
@@ -30,10 +26,6 @@ public class JEWTDialog {
 
     /** Shows the dialog modally; true when it was closed with OK, false on Cancel or closing the window. */
     public boolean runDialog() {
-        if (GraphicsEnvironment.isHeadless()) {
-            logger.info("Headless, dialog not shown: " + title);
-            return false;
-        }
         JDialog dialog = new JDialog(owner, title, true);
         dialog.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         JButton btnOK = new JButton("OK");
@@ -48,19 +40,16 @@ public class JEWTDialog {
         buttons.add(btnCancel);
         JPanel pane = new JPanel(new BorderLayout());
         pane.setBorder(BorderFactory.createEmptyBorder(10, 10, 5, 10));
-        if (content != null) pane.add(content, BorderLayout.CENTER);
+        pane.add(content, BorderLayout.CENTER);
         pane.add(buttons, BorderLayout.SOUTH);
         dialog.setContentPane(pane);
         dialog.getRootPane().setDefaultButton(btnOK);
         dialog.pack();
-        if (preferredSize != null) {
-            // the requested size, or more where the content needs it
-            Dimension packed = pane.getPreferredSize();
-            pane.setPreferredSize(new Dimension(Math.max(packed.width, preferredSize.width), Math.max(packed.height, preferredSize.height)));
-            dialog.pack();
-        }
+        // the requested size, or more where the content needs it
+        Dimension packed = pane.getPreferredSize();
+        pane.setPreferredSize(new Dimension(Math.max(packed.width, preferredSize.width), Math.max(packed.height, preferredSize.height)));
+        dialog.pack();
         dialog.setLocationRelativeTo(owner);
-        ok = false;
         dialog.setVisible(true);
         return ok;
     }

@@ -15,7 +15,7 @@ public class ASMCAHelper {
 
     /** For a cluster with its OCR and voting disks in ASM: finish ASM's set-up after the root scripts. None for shared file systems. An upgrade of ASM: upgrade it. */
     public static ConfigAssistantParams constructCrsConfigParams(Job job, ASMSettings asmSettings) {
-        if (asmSettings != null && asmSettings.getMigrateASM()) return new ConfigAssistantParams(job, NAME, "%ORACLE_HOME%/bin/asmca", "-silent", "-upgradeASM");
+        if (asmSettings.getMigrateASM()) return new ConfigAssistantParams(job, NAME, "%ORACLE_HOME%/bin/asmca", "-silent", "-upgradeASM");
         Object storageOption = ConfigClient.sessionVariables(job).get("oracle_install_crs_StorageOption");
         if (storageOption != null && !"1".equals(storageOption.toString())) return null;
         return new ConfigAssistantParams(job, NAME, "%ORACLE_HOME%/bin/asmca", "-silent", "-postConfigureASM");
@@ -24,24 +24,22 @@ public class ASMCAHelper {
     /** For Oracle Restart: create ASM and its first disk group from the disks chosen. */
     public static ConfigAssistantParams constructHaConfigParams(Job job, ASMSettings asmSettings) {
         List<String> command = new ArrayList<>(List.of("%ORACLE_HOME%/bin/asmca", "-silent", "-configureASM"));
-        DiskGroupSettings diskGroup = asmSettings == null ? null : asmSettings.getDiskGroupSettings();
-        if (diskGroup != null) {
-            if (diskGroup.getDiskDiscoveryString() != null && !diskGroup.getDiskDiscoveryString().isEmpty()) {
-                command.add("-diskString");
-                command.add(diskGroup.getDiskDiscoveryString());
-            }
-            if (diskGroup.getGroupName() != null) {
-                command.add("-diskGroupName");
-                command.add(diskGroup.getGroupName());
-            }
-            if (diskGroup.getDiskPaths() != null && !diskGroup.getDiskPaths().isEmpty()) {
-                command.add("-diskList");
-                command.add(String.join(",", diskGroup.getDiskPaths()));
-            }
-            if (diskGroup.getRedundancy() != null) {
-                command.add("-redundancy");
-                command.add(diskGroup.getRedundancy().toString());
-            }
+        DiskGroupSettings diskGroup = asmSettings.getDiskGroupSettings();
+        if (diskGroup.getDiskDiscoveryString() != null && !diskGroup.getDiskDiscoveryString().isEmpty()) {
+            command.add("-diskString");
+            command.add(diskGroup.getDiskDiscoveryString());
+        }
+        if (diskGroup.getGroupName() != null) {
+            command.add("-diskGroupName");
+            command.add(diskGroup.getGroupName());
+        }
+        if (diskGroup.getDiskPaths() != null && !diskGroup.getDiskPaths().isEmpty()) {
+            command.add("-diskList");
+            command.add(String.join(",", diskGroup.getDiskPaths()));
+        }
+        if (diskGroup.getRedundancy() != null) {
+            command.add("-redundancy");
+            command.add(diskGroup.getRedundancy().toString());
         }
         return new ConfigAssistantParams(job, NAME, command.toArray(new String[0]));
     }

@@ -33,8 +33,6 @@ public class OUISetupDriver<T> extends SetupDriver {
     private SetupMode setupMode = SetupMode.INTERACTIVE;
     private final List<Consumer<SetupDriverEvent>> listeners = new CopyOnWriteArrayList<>();
 
-    public OUISetupDriver() {}
-
     @SuppressWarnings("unchecked")
     public T getSetupBean() { return (T) setupBean; }
 

@@ -19,8 +19,5 @@ public class RemoteInventoryInfo {
     }
 
     /** True when the node has the home that this machine has at the location (the same inventory entry). */
-    public boolean compareToLocalHome(String location, String node) {
-        return local && InventoryInfo.getInstance().isHomeWithLocationExist(location);
-    }
-
+    public boolean compareToLocalHome(String location, String node) { return isHomeWithLocationExist(location); }
 }

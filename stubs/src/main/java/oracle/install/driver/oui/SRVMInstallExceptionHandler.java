@@ -7,8 +7,6 @@ import java.util.logging.Logger;
 public class SRVMInstallExceptionHandler {
     private static final Logger logger = Logger.getLogger(SRVMInstallExceptionHandler.class.getName());
 
-    public SRVMInstallExceptionHandler() {}
-
     /** Logs the exception; the installer goes on. */
     public void handleException(Throwable exception) {
         logger.log(Level.WARNING, "Cluster install exception", exception);

@@ -58,8 +58,8 @@ public class SetupJob extends Job implements Callable<Void> {
     private final SessionDetails sessionDetails;
     private final boolean multinodeSetup;
     private final boolean sharedHome;
-    private final List<String> steps = new ArrayList<>(Arrays.asList(
-        "Create the Oracle home", "Copy the software", "Save the session variables", "Write the root script", "Register the home in the inventory"));
+    private final List<String> steps = List.of(
+        "Create the Oracle home", "Copy the software", "Save the session variables", "Write the root script", "Register the home in the inventory");
     private File newInventory;
 
     public SetupJob(Object id, String description, float weightage, SessionDetails sessionDetails,
@@ -76,8 +76,8 @@ public class SetupJob extends Job implements Callable<Void> {
     public SessionDetails getSessionDetails() { return sessionDetails; }
     public boolean isMultinodeSetup() { return multinodeSetup; }
     public boolean isSharedHome() { return sharedHome; }
-    /** Drops the job's own install steps, for a subclass that does its own work. */
-    public void removeAll() { steps.clear(); }
+    /** Its caller, the configuration wizard's job, runs its own call() in place of the steps: nothing to drop. */
+    public void removeAll() {}
 
     /** True when configuration assistants are to run, or be written, for this home. */
     public boolean isConfigurationRequired() { return ConfigClient.getConfigClient().hasConfigAssistantParams(this); }
@@ -119,7 +119,6 @@ public class SetupJob extends Job implements Callable<Void> {
     /** The scripts to run as root: the inventory's when this job created it, then the home's, on the install's nodes. */
     public OiifmIRootShInfo[] getRootScripts() {
         String home = sessionDetails.getOHLoc();
-        if (home == null) return null;
         String[] nodes = getNodes().toArray(new String[0]);
         List<OiifmIRootShInfo> scripts = new ArrayList<>();
         if (newInventory != null) scripts.add(new OiifmRootShInfo(new File(newInventory, "orainstRoot.sh").getPath(), nodes));
@@ -135,12 +134,11 @@ public class SetupJob extends Job implements Callable<Void> {
     /** The nodes that the home goes to: the cluster list when the session is clustered, else this host. */
     List<String> getNodes() {
         List<String> nodes = new ArrayList<>();
-        if (OiixGeneralQueries.isClusterON() && OiixGeneralQueries.getClusterList() != null) {
+        if (OiixGeneralQueries.isClusterON()) {
             nodes.addAll(Arrays.asList(OiixGeneralQueries.getClusterList().split("\\|")));
         } else {
             Object clusterNodes = sessionDetails.getVariableMap().get("CLUSTER_NODES");
             if (clusterNodes instanceof String[]) nodes.addAll(Arrays.asList((String[]) clusterNodes));
-            else if (clusterNodes instanceof Collection) for (Object n : (Collection<?>) clusterNodes) nodes.add(String.valueOf(n));
             else if (clusterNodes instanceof String && !((String) clusterNodes).trim().isEmpty())
                 nodes.addAll(Arrays.asList(((String) clusterNodes).trim().split("\\s*,\\s*")));
         }
@@ -225,11 +223,7 @@ public class SetupJob extends Job implements Callable<Void> {
         writeXml(doc, file);
     }
 
-    private String getTopLevelComponent() {
-        Object component = sessionDetails.getVariableMap().get("TOPLEVEL_COMPONENT");
-        if (component instanceof String[] && ((String[]) component).length > 0) return ((String[]) component)[0];
-        return sessionDetails.getId();
-    }
+    private String getTopLevelComponent() { return ((String[]) sessionDetails.getVariableMap().get("TOPLEVEL_COMPONENT"))[0]; }
 
     /** OUI's text for a value: a list reads {"a","b"}. */
     private static String toOUIValue(Object value) {
@@ -252,7 +246,6 @@ public class SetupJob extends Job implements Callable<Void> {
             inventory = new File(loc.getProperty("inventory_loc"));
         } else {
             Object location = sessionDetails.getVariableMap().get("INVENTORY_LOCATION");
-            if (location == null) location = System.getProperty("oracle.installer.inventory_location");
             if (location == null || location.toString().trim().isEmpty())
                 throw new IOException("There is no central inventory and the session names no INVENTORY_LOCATION.");
             inventory = new File(location.toString());
@@ -296,7 +289,7 @@ public class SetupJob extends Job implements Callable<Void> {
             try { idx = Math.max(idx, Integer.parseInt(h.getAttribute("IDX"))); } catch (NumberFormatException e) { }
         }
         Element entry = doc.createElement("HOME");
-        entry.setAttribute("NAME", homeName(idx + 1));
+        entry.setAttribute("NAME", ("db".equals(sessionDetails.getId()) ? "OraDb11g_home" : "Ora11g_gridinfrahome") + (idx + 1));
         entry.setAttribute("LOC", home.getAbsolutePath());
         entry.setAttribute("TYPE", "O");
         entry.setAttribute("IDX", String.valueOf(idx + 1));
@@ -311,12 +304,6 @@ public class SetupJob extends Job implements Callable<Void> {
         homeList.appendChild(entry);
         writeXml(doc, xml);
         logger.info("Registered " + home + " as " + entry.getAttribute("NAME") + " in " + xml);
-    }
-
-    private String homeName(int idx) {
-        Object name = sessionDetails.getVariableMap().get("ORACLE_HOME_NAME");
-        if (name != null && !name.toString().trim().isEmpty()) return name.toString();
-        return ("db".equals(sessionDetails.getId()) ? "OraDb11g_home" : "Ora11g_gridinfrahome") + idx;
     }
 
     private static void writeScript(File script, String what) throws IOException {

@@ -19,7 +19,7 @@ public class OiicGlobalVarsReader {
             Map<String, OiisVariable> variables = new LinkedHashMap<>();
             for (int i = 0; i < vars.getLength(); i++) {
                 Element var = (Element) vars.item(i);
-                variables.put(var.getAttribute("NAME"), new OiisVariable(var.getAttribute("NAME"), var.getAttribute("VALUE")));
+                variables.put(var.getAttribute("NAME"), new OiisVariable(var.getAttribute("VALUE")));
             }
             return variables;
         } catch (IOException e) {

@@ -1,13 +1,10 @@
-// Stand-in for oracle.sysman.oii.oiis.OiisVariable from Oracle Universal Installer: a named install variable.
+// Stand-in for oracle.sysman.oii.oiis.OiisVariable from Oracle Universal Installer: an install variable's value (its name is
+// the key it is read under).
 package oracle.sysman.oii.oiis;
 
 public class OiisVariable {
-    private final String name;
     private final Object value;
 
-    public OiisVariable(String name, Object value) {
-        this.name = name;
-        this.value = value;
-    }
+    public OiisVariable(Object value) { this.value = value; }
     public Object getValue() { return value; }
 }

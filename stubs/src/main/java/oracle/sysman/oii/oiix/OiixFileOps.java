@@ -15,11 +15,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class OiixFileOps {
-    /** Copies src to dst; overwrite replaces an existing dst, preserve keeps src's times and permissions. */
+    /** Copies src to dst, replacing it and keeping src's times and permissions: its callers ask for overwrite and preserve. */
     public static void copyFile(String src, String dst, boolean overwrite, boolean preserve) throws IOException {
-        if (!overwrite && new File(dst).exists()) return;
-        if (preserve) Files.copy(new File(src).toPath(), new File(dst).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
-        else Files.copy(new File(src).toPath(), new File(dst).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(new File(src).toPath(), new File(dst).toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
     }
 
     /**
@@ -42,7 +40,7 @@ public class OiixFileOps {
         }
         m.appendTail(out);
         File targetFile = new File(target);
-        if (targetFile.getParentFile() != null) Files.createDirectories(targetFile.getParentFile().toPath());
+        Files.createDirectories(targetFile.getParentFile().toPath());
         Files.write(targetFile.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
     }
 

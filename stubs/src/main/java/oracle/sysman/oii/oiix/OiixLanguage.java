@@ -6,9 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public class OiixLanguage {
-    /** The selected languages with English added, since every install carries English; other values come back as given. */
+    /** The selected languages (a String[], or null) with English added, since every install carries English. */
     public static Object getUpdatedLangs23(Object languages) {
-        if (languages != null && !(languages instanceof String[])) return languages;
         List<String> updated = new ArrayList<>();
         if (languages != null) updated.addAll(Arrays.asList((String[]) languages));
         if (!updated.contains("en")) updated.add(0, "en");

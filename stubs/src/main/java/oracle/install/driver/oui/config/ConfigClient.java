@@ -28,20 +28,17 @@ public class ConfigClient {
         return found;
     }
 
-    /** The session variables of the install that a configuration or prepare-configuration job belongs to. */
-    public static Map<?, ?> sessionVariables(Job job) {
-        SetupJob setupJob = job instanceof ConfigJob ? ((ConfigJob) job).getSetupJob()
-                          : job instanceof PrepareConfigJob ? ((PrepareConfigJob) job).getSetupJob() : null;
-        return setupJob == null ? Map.of() : setupJob.getSessionDetails().getVariableMap();
+    /** The install that a configuration or prepare-configuration job belongs to. */
+    private static SetupJob setupJobOf(Job job) {
+        return job instanceof ConfigJob ? ((ConfigJob) job).getSetupJob() : ((PrepareConfigJob) job).getSetupJob();
     }
+
+    /** The session variables of the install that a configuration or prepare-configuration job belongs to. */
+    public static Map<?, ?> sessionVariables(Job job) { return setupJobOf(job).getSessionDetails().getVariableMap(); }
 
     /** True when some configuration or prepare-configuration job of this install has an assistant. */
     public synchronized boolean hasConfigAssistantParams(SetupJob setupJob) {
-        for (ConfigAssistantParams p : params) {
-            Job job = p.getJob();
-            if ((job instanceof ConfigJob && ((ConfigJob) job).getSetupJob() == setupJob)
-                || (job instanceof PrepareConfigJob && ((PrepareConfigJob) job).getSetupJob() == setupJob)) return true;
-        }
+        for (ConfigAssistantParams p : params) if (setupJobOf(p.getJob()) == setupJob) return true;
         return false;
     }
 
@@ -52,7 +49,7 @@ public class ConfigClient {
             Matcher m = VARIABLE.matcher(arg);
             StringBuffer resolved = new StringBuffer();
             while (m.find()) {
-                Object value = variables == null ? null : variables.get(m.group(1));
+                Object value = variables.get(m.group(1));
                 if (value instanceof Object[]) value = String.join(",", java.util.Arrays.stream((Object[]) value).map(String::valueOf).toArray(String[]::new));
                 m.appendReplacement(resolved, Matcher.quoteReplacement(value == null ? m.group() : value.toString()));
             }
