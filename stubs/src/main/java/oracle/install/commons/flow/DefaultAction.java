@@ -2,8 +2,6 @@
 package oracle.install.commons.flow;
 
 public class DefaultAction implements Action {
-    public DefaultAction() {}
     public void execute(FlowContext context) {}
-    public ConditionResult check(ConditionContext context) { return ConditionResult.MATCHED; }
     public Route transition(FlowContext context) { return Route.SUCCESS; }
 }

@@ -7,7 +7,5 @@ public class Route {
 
     public Route(String name) { this.name = name; }
     public String getName() { return name; }
-    @Override public boolean equals(Object o) { return o instanceof Route && ((Route) o).name.equals(name); }
-    @Override public int hashCode() { return name.hashCode(); }
     @Override public String toString() { return name; }
 }

@@ -16,7 +16,6 @@ public class TogglePane extends JPanel {
     private final Component toggle;
     private final Component content;
     private final ItemListener followToggle = e -> updateContentEnabled();
-    private boolean contentDisabledOnDeselect;
 
     public TogglePane(Component toggle, Component content) {
         this(toggle, content, false);
@@ -34,9 +33,7 @@ public class TogglePane extends JPanel {
 
     /** When set, the content is enabled only while the toggle is selected. */
     public void setContentDisabledOnDeselect(boolean disabled) {
-        if (!(toggle instanceof AbstractButton)) return;
         AbstractButton button = (AbstractButton) toggle;
-        contentDisabledOnDeselect = disabled;
         button.removeItemListener(followToggle);
         if (disabled) {
             button.addItemListener(followToggle);
@@ -45,7 +42,7 @@ public class TogglePane extends JPanel {
     }
 
     private void updateContentEnabled() {
-        setTreeEnabled(content, !contentDisabledOnDeselect || ((AbstractButton) toggle).isSelected());
+        setTreeEnabled(content, ((AbstractButton) toggle).isSelected());
     }
 
     private static void setTreeEnabled(Component component, boolean enabled) {

@@ -15,7 +15,6 @@ public class Application {
     private static final Set<Installer.InstallerWarning> warnings = EnumSet.noneOf(Installer.InstallerWarning.class);
     private final Map<String, Resource> resources = new ConcurrentHashMap<>();
     private final StatusControl statusControl = new StatusControl();
-    private final List<Object> progressListeners = new ArrayList<>();
     private String defaultResourceName;
     private UIType uiType = UIType.GUI;
 
@@ -82,7 +81,8 @@ public class Application {
     public static void showStatus(String message) { getInstance().getStatusControl().showMessage(message); }
     public static void hideStatus() { getInstance().getStatusControl().clean(); }
 
-    public void addApplicationProgressListener(Object listener) { progressListeners.add(listener); }
+    /** Nothing reports the application's progress to listeners: the listener is not kept. */
+    public void addApplicationProgressListener(Object listener) {}
 
     /** The program's command-line arguments. */
     protected static synchronized void setCommandLineArguments(List<String> args) {

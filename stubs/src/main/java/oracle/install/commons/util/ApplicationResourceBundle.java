@@ -11,8 +11,6 @@ import oracle.install.commons.util.exception.ErrorCode;
 public abstract class ApplicationResourceBundle extends ResourceBundle {
     private Map<String, Object> lookup;
 
-    public ApplicationResourceBundle() {}
-
     /** The pairs of key (a string, an error code or a ResourceKey) and text. */
     public abstract Object[][] getData();
 
@@ -20,11 +18,7 @@ public abstract class ApplicationResourceBundle extends ResourceBundle {
     protected Object handleGetObject(String key) { return lookup().get(key); }
 
     @Override
-    public Enumeration<String> getKeys() {
-        Map<String, Object> keys = new HashMap<>(lookup());
-        if (parent != null) Collections.list(parent.getKeys()).forEach(k -> keys.putIfAbsent(k, k));
-        return Collections.enumeration(keys.keySet());
-    }
+    public Enumeration<String> getKeys() { return Collections.enumeration(lookup().keySet()); }
 
     private synchronized Map<String, Object> lookup() {
         if (lookup == null) {

@@ -10,13 +10,11 @@ import java.util.logging.Logger;
 
 public class Resource {
     private static final Logger logger = Logger.getLogger(Resource.class.getName());
-    private final String name;
     private final ResourceBundle bundle;
     private final Map<String, Object> properties = new HashMap<>();
 
     /** Reads the bundle of that name for the default locale; a missing bundle leaves every text at its default. */
     public Resource(String name) {
-        this.name = name;
         ResourceBundle found = null;
         try {
             found = ResourceBundle.getBundle(name);
@@ -25,8 +23,6 @@ public class Resource {
         }
         bundle = found;
     }
-
-    public String getName() { return name; }
 
     /** The text of the key, else the default; formatted with MessageFormat when arguments are given. */
     public String getString(String key, String defaultValue, Object... args) {

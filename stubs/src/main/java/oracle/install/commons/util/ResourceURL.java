@@ -15,5 +15,4 @@ public class ResourceURL {
 
     public String getBundleName() { return bundleName; }
     public Object getKey() { return key; }
-    @Override public String toString() { return bundleName + "#" + ResourceKey.value(key); }
 }

@@ -7,19 +7,16 @@ import java.util.logging.Logger;
 public class StatusControl {
     private static final Logger logger = Logger.getLogger(StatusControl.class.getName());
     private Consumer<String> display;
-    private String message;
 
     /** Shows a message on the status line (null or empty clears it). */
     public void showMessage(String message) {
-        this.message = message == null || message.isEmpty() ? null : message;
-        if (this.message != null) logger.info("Status: " + this.message);
-        if (display != null) display.accept(this.message);
+        String shown = message == null || message.isEmpty() ? null : message;
+        if (shown != null) logger.info("Status: " + shown);
+        if (display != null) display.accept(shown);
     }
 
     /** Clears the status line. */
     public void clean() { showMessage(null); }
-
-    public String getMessage() { return message; }
 
     /** Where the wizard shows the status line. */
     public void setDisplay(Consumer<String> display) { this.display = display; }

@@ -9,7 +9,6 @@ import oracle.install.commons.util.exception.ErrorMessage;
 public class StatusMessages<T> implements Iterable<T> {
     private final List<T> messages = new ArrayList<>();
 
-    public StatusMessages() {}
     public Iterator<T> iterator() { return messages.iterator(); }
     public T get(int index) { return messages.get(index); }
     @SuppressWarnings("unchecked")

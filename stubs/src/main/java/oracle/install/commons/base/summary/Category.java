@@ -5,12 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Category {
-    private final String name;
     private final String description;
     private final List<Variable> variables = new ArrayList<>();
 
     public Category(String name, String description) {
-        this.name = name;
         this.description = description;
     }
     public String getDescription() { return description; }

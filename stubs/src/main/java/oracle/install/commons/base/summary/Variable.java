@@ -2,13 +2,11 @@
 package oracle.install.commons.base.summary;
 
 public class Variable {
-    private final String name;
     private final String description;
     private final Object value;
 
     /** value: text, a number, a yes/no, or a Percentage. */
     public Variable(String name, String description, Object value) {
-        this.name = name;
         this.description = description;
         this.value = value;
     }

@@ -7,8 +7,6 @@ import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
 
 public abstract class CompositeInlineValidator {
-    public CompositeInlineValidator() {}
-
     /** Returns the messages (or null) for the data, or throws the validation error it finds. */
     public abstract StatusMessages<ValidationStatusMessage> doValidate(Component component, Object data) throws ValidationException;
 }

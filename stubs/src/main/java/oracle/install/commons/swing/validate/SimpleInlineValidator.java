@@ -6,8 +6,6 @@ import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 
 public abstract class SimpleInlineValidator {
-    public SimpleInlineValidator() {}
-
     /** Returns a message (or null) for the data, or throws the validation error it finds. */
     public abstract ValidationStatusMessage doValidate(Component component, Object data) throws ValidationException;
 }

@@ -8,7 +8,6 @@ public class ErrorInfo {
     private final Severity severity;
     private final Object[] messageArgs;
     private final String message;
-    private Content extraDetails;
 
     public ErrorInfo(ErrorCode errorCode, Severity severity, Object[] messageArgs, String message) {
         this.errorCode = errorCode;
@@ -20,6 +19,6 @@ public class ErrorInfo {
     public Severity getSeverity() { return severity; }
     public Object[] getMessageArgs() { return messageArgs; }
     public String getMessage() { return message; }
-    public Content getExtraDetails() { return extraDetails; }
-    public void setExtraDetails(Content extraDetails) { this.extraDetails = extraDetails; }
+    /** Nothing shows an error's extra details: they are not kept. */
+    public void setExtraDetails(Content extraDetails) {}
 }

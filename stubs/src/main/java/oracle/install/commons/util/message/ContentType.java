@@ -1,6 +1,6 @@
-// Stand-in for oracle.install.commons.util.message.ContentType from Oracle's installer framework: whether a content is plain text or HTML.
+// Stand-in for oracle.install.commons.util.message.ContentType from Oracle's installer framework: the type of a content (HTML).
 package oracle.install.commons.util.message;
 
 public enum ContentType {
-    TEXT, HTML;
+    HTML;
 }

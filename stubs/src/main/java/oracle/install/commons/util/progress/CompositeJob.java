@@ -8,8 +8,6 @@ import java.util.List;
 public class CompositeJob {
     private final List<Job> jobs = new ArrayList<>();
 
-    public CompositeJob() {}
-
     public void add(Job job) { jobs.add(job); }
     /** Adds the job and says whether the install stops when it does not succeed. */
     public void add(Job job, boolean required) {

@@ -7,7 +7,6 @@ import java.util.concurrent.Callable;
 
 public class Job {
     private final PropertyChangeSupport changes = new PropertyChangeSupport(this);
-    private final Object id;
     private String description;
     private float weightage;
     private float actualWeightage;
@@ -16,7 +15,6 @@ public class Job {
     private volatile int progress;
 
     protected Job(Object id, String description, float weightage, boolean required) {
-        this.id = id;
         this.description = description;
         this.weightage = weightage;
         this.actualWeightage = weightage;
@@ -72,7 +70,4 @@ public class Job {
 
     public void addPropertyChangeListener(PropertyChangeListener listener) { changes.addPropertyChangeListener(listener); }
     public void removePropertyChangeListener(PropertyChangeListener listener) { changes.removePropertyChangeListener(listener); }
-
-    @Override
-    public String toString() { return description != null ? description : String.valueOf(id); }
 }

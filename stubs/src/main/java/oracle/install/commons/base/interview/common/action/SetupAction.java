@@ -47,9 +47,9 @@ public class SetupAction implements Action {
     /** A failed install stops the flow with its error; in silent mode the result is printed. */
     private static void report(FlowContext flowContext, boolean silent) {
         if (failure != null || status == Status.FAILED) {
-            String product = String.valueOf(Application.getInstance().getName());
-            logger.severe(string("setup.failed", "The installation of {0} failed.", product));
-            ExceptionManager.handle(failure != null ? failure : new IllegalStateException(string("setup.failed", "The installation of {0} failed.", product)));
+            String failed = string("setup.failed", "The installation of {0} failed.", Application.getInstance().getName());
+            logger.severe(failed);
+            ExceptionManager.handle(failure != null ? failure : new IllegalStateException(failed));
             flowContext.getFlowControl().stop();
         } else if (silent) {
             String text = SetupSummary.getInstance().getText();
@@ -59,13 +59,10 @@ public class SetupAction implements Action {
         }
     }
 
-    /**
-     * Starts the install once: in silent mode it runs to its end before this returns; in the wizard it runs on a worker thread.
-     * @return the worker thread, or null in silent mode
-     */
-    public static synchronized Thread start(FlowContext flowContext) {
+    /** Starts the install once: in silent mode it runs to its end before this returns; in the wizard it runs on a worker thread. */
+    private static synchronized void start(FlowContext flowContext) {
         boolean silent = FlowHelper.isSilentMode(flowContext);
-        if (worker != null && !silent) return worker;
+        if (worker != null && !silent) return;
         status = null;
         failure = null;
         OUISetupDriver<?> driver = SetupDriver.getInstance();
@@ -83,11 +80,10 @@ public class SetupAction implements Action {
         };
         if (silent) {
             install.run();
-            return null;
+            return;
         }
         worker = new Thread(install, "setup");
         worker.start();
-        return worker;
     }
 
     /** The status of the install: null before it ended, else that of its job tree. */
@@ -123,7 +119,6 @@ public class SetupAction implements Action {
     }
 
     private static String string(String key, String defaultValue, Object arg) {
-        String value = Application.getInstance().getString(ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, key), defaultValue, arg);
-        return value == null ? defaultValue : value;
+        return Application.getInstance().getString(ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, key), defaultValue, arg);
     }
 }
