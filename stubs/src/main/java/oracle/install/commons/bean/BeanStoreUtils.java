@@ -1,4 +1,4 @@
-// Stand-in for oracle.install.commons.bean.BeanStoreUtils from Oracle's installer framework: a bean's @PropertyDef properties (and those of its nested @BeanDef beans) as a map, and filled from one.
+// Stand-in for oracle.install.commons.bean.BeanStoreUtils from Oracle's installer framework: a bean's @PropertyDef properties (and those of its nested beans) as a map, and filled from one.
 package oracle.install.commons.bean;
 
 import java.lang.reflect.Array;
@@ -16,7 +16,6 @@ import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.library.util.cluster.ClusterConfig;
 import oracle.install.library.util.cluster.ClusterNode;
@@ -44,7 +43,7 @@ public class BeanStoreUtils {
         if (bean == null) return;
         for (Method getter : bean.getClass().getMethods()) {
             PropertyDef def = getter.getAnnotation(PropertyDef.class);
-            if (def == null || getter.getParameterCount() != 0) continue;
+            if (def == null) continue;
             try {
                 if (isBean(getter.getReturnType())) {
                     load(getter.invoke(bean), properties);
@@ -70,7 +69,7 @@ public class BeanStoreUtils {
         if (bean == null) return;
         for (Method getter : bean.getClass().getMethods()) {
             PropertyDef def = getter.getAnnotation(PropertyDef.class);
-            if (def == null || getter.getParameterCount() != 0) continue;
+            if (def == null) continue;
             try {
                 Object value = getter.invoke(bean);
                 if (def.secure()) secureNames.add(def.value());
@@ -133,8 +132,7 @@ public class BeanStoreUtils {
             return array;
         }
         if (type.isAssignableFrom(ArrayList.class)) {
-            Type item = genericType instanceof ParameterizedType ? ((ParameterizedType) genericType).getActualTypeArguments()[0] : String.class;
-            Class<?> itemClass = item instanceof Class ? (Class<?>) item : String.class;
+            Class<?> itemClass = (Class<?>) ((ParameterizedType) genericType).getActualTypeArguments()[0];
             List list = new ArrayList();
             for (String s : items) list.add(valueOf(s, itemClass, itemClass));
             return list;
@@ -147,27 +145,19 @@ public class BeanStoreUtils {
             }
             return config;
         }
-        if (isBean(type)) {
-            Properties properties = new Properties();
-            for (String property : text.split(":")) {
-                String[] nameValue = property.split("=", 2);
-                properties.setProperty(nameValue[0].trim(), nameValue.length > 1 ? nameValue[1] : "");
-            }
-            Object bean = type.getConstructor().newInstance();
-            load(bean, properties);
-            return bean;
+        // the last kind of property: a bean
+        Properties properties = new Properties();
+        for (String property : text.split(":")) {
+            String[] nameValue = property.split("=", 2);
+            properties.setProperty(nameValue[0].trim(), nameValue.length > 1 ? nameValue[1] : "");
         }
-        try {
-            return type.getMethod("valueOf", String.class).invoke(null, text);
-        } catch (NoSuchMethodException e) {
-            return type.getConstructor(String.class).newInstance(text);
-        }
+        Object bean = type.getConstructor().newInstance();
+        load(bean, properties);
+        return bean;
     }
 
-    /** A nested bean: a @BeanDef class, or one whose getters name @PropertyDef properties. */
+    /** A nested bean: a class whose getters name @PropertyDef properties. */
     private static boolean isBean(Class<?> type) {
-        if (type.isAnnotationPresent(BeanDef.class)) return true;
-        if (type.isPrimitive() || type.isArray() || type.getName().startsWith("java.")) return false;
         for (Method m : type.getMethods()) {
             if (m.isAnnotationPresent(PropertyDef.class)) return true;
         }

@@ -83,7 +83,7 @@ public class FlowConfig {
             String className = view.getAttribute("class");
             ViewDef def = load(className).getAnnotation(ViewDef.class);
             String id = view.getAttribute("id");
-            if (id.isEmpty()) id = def != null ? def.id() : className.substring(className.lastIndexOf('.') + 1);
+            if (id.isEmpty()) id = def.id();
             viewClasses.put(id, className);
         }
         NodeList list = root.getElementsByTagName("state");

@@ -61,12 +61,11 @@ public class FlowEngine {
         logger.info("Flow state: " + state.getId());
         if (state.getConditionClass() == null) return null;
         ConditionResult result = ((ConditionRoutine) instance(state.getConditionClass())).check(new ConditionContext(context));
-        if (result == null || result == ConditionResult.MATCHED) return null;
+        if (result == ConditionResult.MATCHED) return null;
         if (result == ConditionResult.MISMATCHED) {
             logger.info("Condition of " + state.getId() + " not matched: skipped");
             return Route.SUCCESS;
         }
-        if (result.getRoute() == null) return null;
         logger.info("Condition of " + state.getId() + " leads along " + result.getRoute());
         return result.getRoute();
     }

@@ -29,10 +29,6 @@ public class HtmlContentPane extends JPanel {
     public JEditorPane getTxtContent() { return txtContent; }
 
     public void loadResource(URL url) {
-        if (url == null) {
-            logger.warning("No HTML resource to load");
-            return;
-        }
         try {
             txtContent.setPage(url);
         } catch (IOException e) {

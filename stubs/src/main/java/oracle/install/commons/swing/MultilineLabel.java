@@ -54,10 +54,10 @@ public class MultilineLabel extends JComponent {
 
     @Override public void setFont(Font font) {
         super.setFont(font);
-        if (text != null) text.setFont(font);
+        text.setFont(font);
     }
 
-    @Override public Font getFont() { return text == null ? super.getFont() : text.getFont(); }
+    @Override public Font getFont() { return text.getFont(); }
 
     @Override public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);

@@ -75,13 +75,6 @@ public class SwingUtils {
 
     /** Tab and Shift-Tab move through the table's rows, and leave the table after its last or before its first row. */
     public static void setRowWiseFocusTraveralEnabled(JTable table, boolean enabled) {
-        if (!enabled) {
-            table.setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, null);
-            table.setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, null);
-            table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).remove(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0));
-            table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).remove(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, KeyEvent.SHIFT_DOWN_MASK));
-            return;
-        }
         table.setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, Collections.emptySet());
         table.setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, Collections.emptySet());
         table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0), "rowWiseNext");
@@ -108,8 +101,6 @@ public class SwingUtils {
                 label.setDisplayedMnemonic(KeyEvent.getExtendedKeyCodeForChar(plain.charAt(mnemonic)));
                 label.setDisplayedMnemonicIndex(mnemonic);
             }
-        } else if (component instanceof MultilineLabel) {
-            ((MultilineLabel) component).setText(plain);
         }
     }
 

@@ -1,8 +1,7 @@
-// Stand-in for oracle.install.commons.util.ProxyFactory from Oracle's installer framework: reads a proxy-mappings file; this stand-in has no proxies to map, so it only checks the file can be read.
+// Stand-in for oracle.install.commons.util.ProxyFactory from Oracle's installer framework: maps proxies from a mappings file; the setup driver names none (OUISetupDriver.getProxyMappingsURL), so there is nothing to map.
 package oracle.install.commons.util;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 
 public class ProxyFactory {
@@ -10,10 +9,5 @@ public class ProxyFactory {
 
     public static ProxyFactory getInstance() { return instance; }
 
-    public void registerProxies(URL mappings) throws IOException {
-        if (mappings == null) return;
-        try (InputStream in = mappings.openStream()) {
-            in.readAllBytes();
-        }
-    }
+    public void registerProxies(URL mappings) throws IOException {}
 }

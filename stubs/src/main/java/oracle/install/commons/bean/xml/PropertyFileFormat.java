@@ -1,4 +1,4 @@
-// Stand-in for oracle.install.commons.bean.xml.PropertyFileFormat from Oracle's installer framework: the response file as a properties file keyed by @PropertyDef names; the schema and transformers it is given are kept but not applied.
+// Stand-in for oracle.install.commons.bean.xml.PropertyFileFormat from Oracle's installer framework: the response file as a properties file keyed by @PropertyDef names; the schema and transformers it is given are not applied.
 package oracle.install.commons.bean.xml;
 
 import java.io.File;

@@ -10,10 +10,8 @@ public class XmlBeanStoreFormatRegistry {
 
     public static XmlBeanStoreFormatRegistry getInstance() { return instance; }
 
-    /** Registers the format under its name; an existing one is kept unless replace is set. */
-    public synchronized void registerFileFormat(String name, XmlBeanStoreFormat format, boolean replace) {
-        if (replace || !formats.containsKey(name)) formats.put(name, format);
-    }
+    /** Registers the format under its name (the installers always replace an existing one). */
+    public synchronized void registerFileFormat(String name, XmlBeanStoreFormat format, boolean replace) { formats.put(name, format); }
 
     public synchronized void unregisterFileFormat(String name) { formats.remove(name); }
 

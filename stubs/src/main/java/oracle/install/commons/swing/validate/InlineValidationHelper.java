@@ -34,7 +34,6 @@ public class InlineValidationHelper {
 
     /** Shows the messages of the validation component's validations on it (or on the panel when it is not on screen). */
     public static void registerInlineValidator(JPanel panel, ValidationComponent validationComponent) {
-        if (!(validationComponent instanceof AbstractValidationComponent)) return;
         JComponent component = ((AbstractValidationComponent) validationComponent).getComponent();
         component.addPropertyChangeListener(MESSAGES_PROPERTY, e -> {
             @SuppressWarnings("unchecked")

@@ -8,12 +8,11 @@ import java.nio.file.StandardCopyOption;
 import java.util.logging.Logger;
 
 public class FileSystem {
-    /** Copies the file into the folder (made if needed), or to that path when it is not a folder; a missing file is skipped. */
+    /** Copies the file into the folder (made if needed); a missing file is skipped. */
     public static void copy(File source, File destination) {
         if (!source.isFile()) return;
         try {
-            File target = destination.isDirectory() || !destination.exists() && destination.getName().indexOf('.') < 0
-                          ? new File(destination, source.getName()) : destination;
+            File target = new File(destination, source.getName());
             Files.createDirectories(target.getAbsoluteFile().getParentFile().toPath());
             Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {

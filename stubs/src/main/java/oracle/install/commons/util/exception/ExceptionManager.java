@@ -99,7 +99,7 @@ public class ExceptionManager {
         Resource resource = Application.getInstance().getResource(category != null ? category.resourceBundle() : "");
         ErrorCodeDef def = ErrorMessage.definitionOf(code);
         StringBuilder text = new StringBuilder();
-        if (def != null) text.append('[').append(category != null && !category.type().isEmpty() ? category.type() : "INS")
+        if (def != null) text.append('[').append(category != null ? category.type() : "INS")
             .append('-').append(def.id()).append("] ");
         String message = resource.lookup(ResourceKey.value(code));
         text.append(message != null ? Resource.format(message, args) : info.getMessage() != null ? info.getMessage() : code.name());

@@ -20,8 +20,6 @@ public abstract class AbstractPrereqAction implements Action {
     private boolean standalone;
     private String[] targetNodes;
 
-    public AbstractPrereqAction() {}
-
     /** The product's checks, built from the beans of the flow. */
     public abstract List<VerificationTask> getProductVerificationTasks(FlowContext flowContext) throws VerificationException;
 
@@ -31,8 +29,7 @@ public abstract class AbstractPrereqAction implements Action {
      */
     public void execute(FlowContext flowContext) {
         if (!standalone && Application.isCommandLineSwitchEnabled("-executePrereqs")) {
-            PrereqExecutor executor = PrereqExecutor.getInstance() != null ? PrereqExecutor.getInstance() : new PrereqExecutor(this);
-            ExceptionManager.exit(executor.execute(flowContext, null, System.out) ? 0 : 1);
+            ExceptionManager.exit(PrereqExecutor.getInstance().execute(flowContext, null, System.out) ? 0 : 1);
             return;
         }
         PrereqChecker checker = PrereqChecker.getInstance();

@@ -1,6 +1,5 @@
 // Stand-in for oracle.install.commons.base.interview.common.validator.PrereqValidator from Oracle's installer framework: stops
 // the flow when a prerequisite check failed, unless the user ignores the failures (-ignorePrereq, or Ignore All on the page).
-// With -executePrereqs it judges nothing: the action runs the checks alone and ends the installer with their outcome.
 package oracle.install.commons.base.interview.common.validator;
 
 import java.util.logging.Logger;
@@ -17,7 +16,6 @@ public class PrereqValidator implements Validator {
 
     /** Judges the results of the checks that the state's action (or Check Again) ran. */
     public void validate(FlowContext flowContext) throws ValidationException {
-        if (Application.isCommandLineSwitchEnabled("-executePrereqs")) return; // the checks run alone, in the action
         PrereqChecker checker = PrereqChecker.getInstance();
         if (checker.getFailedTasks().isEmpty()) return;
         String failures = checker.describeFailures();

@@ -73,7 +73,7 @@ public class PrereqGUI implements View {
     public void processInput(FlowContext flowContext) { PrereqChecker.getInstance().setIgnoreAll(ignoreAll.isSelected()); }
 
     private void check() {
-        if (PrereqExecutor.getInstance() != null && flowContext != null) PrereqExecutor.getInstance().check(flowContext);
+        PrereqExecutor.getInstance().check(flowContext);
         showResults();
     }
 
