@@ -20,7 +20,7 @@ public class ActiveHelpManager {
         }
     }
 
-    /** The help text of the component, or of its nearest registered container (the focus may be inside it); null if none. */
+    /** The help text of the component, or of its nearest container that has one (the focus may be inside it); null if none. */
     public static String getHelpText(Component component) {
         DefaultActiveHelpRegistry registry = instance.helpRegistry;
         if (registry == null) return null;
@@ -29,7 +29,8 @@ public class ActiveHelpManager {
             synchronized (helpIds) {
                 helpId = helpIds.get(c);
             }
-            if (helpId != null) return registry.getHelpText(helpId);
+            String text = helpId == null ? null : registry.getHelpText(helpId);
+            if (text != null) return text;
         }
         return null;
     }

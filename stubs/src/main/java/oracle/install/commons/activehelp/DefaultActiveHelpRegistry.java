@@ -11,10 +11,7 @@ public class DefaultActiveHelpRegistry {
         this.bundleName = bundleName;
     }
 
-    /**
-     * The help text of a help id: its "&lt;id&gt;.conciseHelpText" and "&lt;id&gt;.extendedHelpText" entries, the
-     * concise one first, or the entry keyed by the id itself; null when the bundle has none.
-     */
+    /** The help text of a help id: its "&lt;id&gt;.conciseHelpText" and "&lt;id&gt;.extendedHelpText" entries; null when the bundle has none. */
     String getHelpText(String id) {
         ResourceBundle bundle;
         try {
@@ -22,14 +19,7 @@ public class DefaultActiveHelpRegistry {
         } catch (MissingResourceException e) {
             return null;
         }
-        String concise = lookUp(bundle, id + ".conciseHelpText");
-        String extended = lookUp(bundle, id + ".extendedHelpText");
-        if (concise != null && extended != null) return concise + "\n" + extended;
-        if (concise != null || extended != null) return concise != null ? concise : extended;
-        return lookUp(bundle, id);
-    }
-
-    private static String lookUp(ResourceBundle bundle, String key) {
-        return bundle.containsKey(key) ? bundle.getString(key) : null;
+        if (!bundle.containsKey(id + ".conciseHelpText")) return null;
+        return bundle.getString(id + ".conciseHelpText") + "\n" + bundle.getString(id + ".extendedHelpText");
     }
 }

@@ -27,12 +27,7 @@ public class OracleServiceRegistry {
 
     /** The instance of that SID; null when none. */
     public OracleService findServiceById(String sid) throws ApplicationException {
-        for (OracleService service : services()) {
-            if (service.toString().equals(sid)) {
-                return service;
-            }
-        }
-        return null;
+        return findServiceById(Pattern.compile(Pattern.quote(sid)));
     }
 
     private static List<OracleService> services() {

@@ -328,19 +328,13 @@ public class FlowWizard {
     }
 
     private void showHelp(Component focused) {
-        String text = null;
-        for (Component c = focused; c != null && text == null; c = c.getParent()) text = helpText(c);
+        String text = ActiveHelpManager.getHelpText(focused);
         help.setText(text == null ? "" : text);
     }
 
     private void showHelpDialog() {
         String text = help.getText().isEmpty() ? "Select an item on the page to see its help." : help.getText();
         JOptionPane.showMessageDialog(frame, text, title.getText(), JOptionPane.INFORMATION_MESSAGE);
-    }
-
-    /** The help registered for a component with ActiveHelpManager, or null. */
-    private static String helpText(Component c) {
-        return ActiveHelpManager.getHelpText(c);
     }
 
     private void cancel() {
