@@ -16,7 +16,7 @@ import oracle.install.commons.util.StatusMessages;
 
 public abstract class AbstractValidationComponent implements ValidationComponent {
     /** Client property of the component that holds the List of ValidationStatusMessage of its last validation. */
-    private static final String MESSAGES_PROPERTY = "oracle.bali.ewt.validate.messages";
+    public static final String MESSAGES_PROPERTY = "oracle.bali.ewt.validate.messages";
     private static final Logger logger = Logger.getLogger(AbstractValidationComponent.class.getName());
 
     private final JComponent component;

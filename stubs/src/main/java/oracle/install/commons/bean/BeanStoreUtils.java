@@ -18,7 +18,6 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.library.util.cluster.ClusterConfig;
-import oracle.install.library.util.cluster.ClusterNode;
 
 public class BeanStoreUtils {
     private static final Logger logger = Logger.getLogger(BeanStoreUtils.class.getName());
@@ -85,17 +84,6 @@ public class BeanStoreUtils {
     }
 
     private static String textOf(Object value) {
-        if (value instanceof ClusterConfig) {
-            StringJoiner nodes = new StringJoiner(",");
-            List<ClusterNode> list = ((ClusterConfig) value).getClusterNodes();
-            if (list != null) {
-                for (ClusterNode node : list) {
-                    String vip = node.getVirtualHostName();
-                    nodes.add(node.getPublicNodeName() + (vip == null || vip.isEmpty() ? "" : ":" + vip));
-                }
-            }
-            return nodes.toString();
-        }
         if (value.getClass().isArray()) {
             StringJoiner items = new StringJoiner(",");
             for (int i = 0; i < Array.getLength(value); i++) items.add(String.valueOf(Array.get(value, i)));
@@ -137,14 +125,7 @@ public class BeanStoreUtils {
             for (String s : items) list.add(valueOf(s, itemClass, itemClass));
             return list;
         }
-        if (type == ClusterConfig.class) {
-            ClusterConfig config = new ClusterConfig();
-            for (String node : items) {
-                String[] names = node.split(":", -1);
-                config.addClusterNode(new ClusterNode(names[0], names.length > 1 ? names[1] : null));
-            }
-            return config;
-        }
+        if (type == ClusterConfig.class) return ClusterConfig.valueOf(text);
         // the last kind of property: a bean
         Properties properties = new Properties();
         for (String property : text.split(":")) {

@@ -2,11 +2,12 @@
 package oracle.install.library.util;
 
 import java.io.File;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 
 public class InstallHelper {
     /** The file a home keeps the configuration assistants' command lines in. */
     public static Object getConfigToolAllCommandsPath(Object home) {
-        return new File(new File(String.valueOf(home), "cfgtoollogs"), "configToolAllCommands").getPath();
+        return new File(new File(String.valueOf(home), "cfgtoollogs"), OiiolTextLogger.s_sConfigToolCommands).getPath();
     }
 
     /**

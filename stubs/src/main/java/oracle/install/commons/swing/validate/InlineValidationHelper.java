@@ -25,8 +25,6 @@ import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.exception.Severity;
 
 public class InlineValidationHelper {
-    /** Client property in which AbstractValidationComponent publishes the messages of its last validation. */
-    private static final String MESSAGES_PROPERTY = "oracle.bali.ewt.validate.messages";
     private static final String SAVED_BORDER = "InlineValidationHelper.border";
     private static final String SAVED_TOOLTIP = "InlineValidationHelper.toolTip";
     private static final Color ERROR_COLOR = new Color(0xCC, 0x00, 0x00);
@@ -35,7 +33,7 @@ public class InlineValidationHelper {
     /** Shows the messages of the validation component's validations on it (or on the panel when it is not on screen). */
     public static void registerInlineValidator(JPanel panel, ValidationComponent validationComponent) {
         JComponent component = ((AbstractValidationComponent) validationComponent).getComponent();
-        component.addPropertyChangeListener(MESSAGES_PROPERTY, e -> {
+        component.addPropertyChangeListener(AbstractValidationComponent.MESSAGES_PROPERTY, e -> {
             @SuppressWarnings("unchecked")
             List<ValidationStatusMessage> messages = (List<ValidationStatusMessage>) e.getNewValue();
             JComponent target = component.getParent() == null ? panel : component;
