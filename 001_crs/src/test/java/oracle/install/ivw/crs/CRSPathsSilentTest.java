@@ -103,6 +103,8 @@ public class CRSPathsSilentTest
     assertTrue(variables, variables.contains(home.getPath()) && variables.contains("CRS_CONFIG"));
     String inventory = SilentRun.read(new File(folder.getRoot(), "oraInventory/ContentsXML/inventory.xml"));
     assertTrue(inventory, inventory.contains("LOC=\"" + home.getPath() + "\"") && inventory.contains("CRS=\"true\""));
+    // The Grid software's configuration parameters hold the install's values.
+    assertTrue(SilentRun.read(new File(home, "crs/install/crsconfig_params")).contains("SCAN_NAME=cluster-scan.grid.example.com"));
     assertTrue(output, output.contains("1. " + new File(folder.getRoot(), "oraInventory/orainstRoot.sh"))
       && output.contains("2. " + new File(home, "root.sh")));
     String asmca = new File(home, "bin/asmca").getPath() + " -silent -postConfigureASM";

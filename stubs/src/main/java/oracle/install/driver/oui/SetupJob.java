@@ -160,13 +160,17 @@ public class SetupJob extends Job implements Callable<Void> {
 
     /**
      * Lays the stage's software of the top-level component into the home and instantiates each template at its place
-     * with the values of its placeholders: the session variable of that name, the installing user for ORACLE_OWNER, else
-     * empty. comps.xml then records the top-level component with the session variables, and the templates' component
+     * with the values of its placeholders: the session variable that the component's variables.properties names for it,
+     * else the one of that name, the installing user for ORACLE_OWNER, else empty. comps.xml then records the top-level component with the session variables, and the templates' component
      * with the placeholders' values.
      */
     private void copySoftware(File home, Map<String, String> variables) throws Exception {
         String component = getTopLevelComponent();
         Map<String, String> templateVariables = new TreeMap<>();
+        Properties sessionNames = new Properties();
+        try (InputStream in = SetupJob.class.getResourceAsStream("stage/" + component + "/variables.properties")) {
+            if (in != null) sessionNames.load(in);
+        }
         for (String path : STAGE.getOrDefault(component, List.of())) {
             File file = new File(home, path);
             Files.createDirectories(file.getParentFile().toPath());
@@ -178,7 +182,7 @@ public class SetupJob extends Job implements Callable<Void> {
             HashMap<String, String> values = new HashMap<>();
             Matcher m = PLACEHOLDER.matcher(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             while (m.find()) {
-                String value = variables.getOrDefault(m.group(1), "ORACLE_OWNER".equals(m.group(1)) ? System.getProperty("user.name") : "");
+                String value = variables.getOrDefault(sessionNames.getProperty(m.group(1), m.group(1)), "ORACLE_OWNER".equals(m.group(1)) ? System.getProperty("user.name") : "");
                 templateVariables.put(m.group(1), value);
                 values.put(m.group(), value);
             }
