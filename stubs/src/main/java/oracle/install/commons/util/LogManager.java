@@ -3,14 +3,13 @@ package oracle.install.commons.util;
 
 import java.io.File;
 import java.io.IOException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.logging.FileHandler;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 import oracle.install.commons.base.logging.BasicLogHandler;
+import oracle.sysman.oii.oiio.oiiol.OiiolLoggerUtil;
 
 public class LogManager {
     private static LogManager instance;
@@ -26,8 +25,7 @@ public class LogManager {
     public synchronized File getDefaultLogFile() {
         if (logFile == null) {
             String dir = System.getProperty("oracle.installer.logDir", System.getProperty("java.io.tmpdir"));
-            String time = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date());
-            setDefaultLogFile(new File(dir, "installActions" + time + ".log"));
+            setDefaultLogFile(new File(dir, "installActions" + OiiolLoggerUtil.getTimeStamp() + ".log"));
         }
         return logFile;
     }

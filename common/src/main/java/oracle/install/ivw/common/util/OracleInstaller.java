@@ -6,10 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URI;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.Properties;
 import java.util.logging.ConsoleHandler;
@@ -36,6 +34,7 @@ import oracle.install.commons.util.LogManager;
 import oracle.install.commons.util.UIType;
 import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.driver.oui.OUISetupDriver;
+import oracle.sysman.oii.oiio.oiiol.OiiolLoggerUtil;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -117,11 +116,10 @@ public class OracleInstaller extends Application
   private void setLauncherProperties()
   {
     File startup = new File(URI.create(getClass().getProtectionDomain().getCodeSource().getLocation().toString()));
-    String time = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date());
     Properties properties = System.getProperties();
     properties.putIfAbsent("oracle.installer.silent", String.valueOf(isCommandLineSwitchEnabled("-silent")));
     properties.putIfAbsent("oracle.installer.scratchPath",
-                           new File(System.getProperty("java.io.tmpdir"), "OraInstall" + time).getPath());
+                           new File(System.getProperty("java.io.tmpdir"), "OraInstall" + OiiolLoggerUtil.getTimeStamp()).getPath());
     properties.putIfAbsent("oracle.installer.startup_location", startup.getPath());
     properties.putIfAbsent("oracle.installer.sourceLoc", new File(startup, "products.xml").getPath());
   }
