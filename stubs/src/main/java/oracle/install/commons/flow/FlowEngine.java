@@ -78,7 +78,7 @@ public class FlowEngine {
     public boolean validate(FlowConfig.State state, View view) {
         List<Validator> validators = new ArrayList<>();
         if (view instanceof Validator) validators.add((Validator) view);
-        Object action = state.getActionClass() == null ? null : instance(state.getActionClass());
+        Object action = action(state);
         ValidatorRef ref = action == null ? null : action.getClass().getAnnotation(ValidatorRef.class);
         List<String> names = new ArrayList<>();
         if (ref != null) names.add(ref.value().getName());

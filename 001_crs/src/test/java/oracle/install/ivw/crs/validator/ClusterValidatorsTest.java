@@ -1,7 +1,6 @@
 package oracle.install.ivw.crs.validator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;

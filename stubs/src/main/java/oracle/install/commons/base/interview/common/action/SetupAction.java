@@ -47,15 +47,15 @@ public class SetupAction implements Action {
     /** A failed install stops the flow with its error; in silent mode the result is printed. */
     private static void report(FlowContext flowContext, boolean silent) {
         if (failure != null || status == Status.FAILED) {
-            String failed = string("setup.failed", "The installation of {0} failed.", Application.getInstance().getName());
+            String failed = string("setup.failed", Application.getInstance().getName());
             logger.severe(failed);
             ExceptionManager.handle(failure != null ? failure : new IllegalStateException(failed));
             flowContext.getFlowControl().stop();
         } else if (silent) {
             String text = SetupSummary.getInstance().getText();
             if (!text.isEmpty()) System.out.println(text);
-            System.out.println(status == Status.SUCCEEDED ? string("setup.successful", "Successfully Setup Software.", null)
-                               : string("setup.partial", "Successfully Setup Software with warning(s).", null));
+            System.out.println(status == Status.SUCCEEDED ? string("setup.successful")
+                               : string("setup.partial"));
         }
     }
 
@@ -118,7 +118,7 @@ public class SetupAction implements Action {
         }
     }
 
-    private static String string(String key, String defaultValue, Object arg) {
-        return Application.getInstance().getString(ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, key), defaultValue, arg);
+    private static String string(String key, Object... args) {
+        return Application.getInstance().getProperty(ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, key), args);
     }
 }
