@@ -1,5 +1,6 @@
 package oracle.install.ivw.crs.view;
 
+import static oracle.install.ivw.crs.view.NewPagesErrorTest.find;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.Component;
@@ -42,21 +43,5 @@ public class ContextualHelpTest
     assertEquals("Specify Oracle Grid Infrastructure home location\n"
                  + "Specify the location of software binaries for Oracle Grid Infrastructure",
                  ActiveHelpManager.getHelpText(softwareLoc.getEditor().getEditorComponent()));
-  }
-
-  private static Component find(Container container, String name)
-  {
-    for (Component c : container.getComponents())
-    {
-      if (name.equals(c.getName()))
-        return c;
-      if (c instanceof Container)
-      {
-        Component found = find((Container)c, name);
-        if (found != null)
-          return found;
-      }
-    }
-    return null;
   }
 }

@@ -194,7 +194,7 @@ public class NewPagesErrorTest
   }
 
   /** The component of that name in the container. */
-  private static Component find(Container container, String name)
+  static Component find(Container container, String name)
   {
     for (Component component : container.getComponents())
     {

@@ -1,8 +1,8 @@
 package oracle.install.ivw.common.view;
 
+import static oracle.install.ivw.common.view.ProductLanguageUITest.find;
 import static org.junit.Assert.assertEquals;
 
-import java.awt.Component;
 import java.awt.Container;
 import javax.swing.JComboBox;
 import javax.swing.text.JTextComponent;
@@ -46,21 +46,5 @@ public class InstallLocationPaneTest
     JTextComponent editor = (JTextComponent)comboBox.getEditor().getEditorComponent();
     editor.selectAll();
     editor.replaceSelection(text);
-  }
-
-  private static Component find(Container container, String name)
-  {
-    for (Component c : container.getComponents())
-    {
-      if (name.equals(c.getName()))
-        return c;
-      if (c instanceof Container)
-      {
-        Component found = find((Container)c, name);
-        if (found != null)
-          return found;
-      }
-    }
-    return null;
   }
 }
