@@ -297,7 +297,8 @@ public class PrereqAction extends AbstractPrereqAction {
         }
         // Set CRS/HA details
         if (crsSetupBean != null) {
-            if ((crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.HA_CONFIG) 
+            if ((crsSetupBean.getInstallOption() == null)
+                    || (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.HA_CONFIG) 
                     || ((crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) 
                             && (crsSetupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.HA_UPGRADE))
                     || (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_SWONLY)) {
