@@ -3,6 +3,8 @@ package oracle.install.ivw.crs.bean;
 import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
 
+import java.util.Objects;
+
 @BeanDef("DiskDrive")
 public class DiskDrive
 {
@@ -125,5 +127,11 @@ public class DiskDrive
         {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(getDiskNumber(), getPartitionNumber(), getMountPoint(), getUsageType());
     }
 }
