@@ -130,8 +130,9 @@ protected SessionDetails getCRSDetails()
       {
         Map globalvars = OiicGlobalVarsReader.readGlobalVariables(globalvarxml);
         for (String s : CRSConfigDriver.GLOBAL_VAR_LIST)
-          variableMap.put("%" + s.toLowerCase() + "%", ((OiisVariable)globalvars
-            .get(s)).getValue());
+          if (globalvars.get(s) != null)
+            variableMap.put("%" + s.toLowerCase() + "%", ((OiisVariable)globalvars
+              .get(s)).getValue());
       }
       Iterator<Map.Entry> entries = session.getVariableMap().entrySet().iterator();
       while (entries.hasNext())
