@@ -401,7 +401,10 @@ public class ConfigWizardValidationHelper {
 		List<String> vars = null;
 		if (home != null) {
 			vars = new ArrayList<String>();
-			vars.addAll(this.getConfigParamsTemplateMap(home).values());
+			Map<String, String> templateMap = this.getConfigParamsTemplateMap(home);
+			if (templateMap != null) {
+				vars.addAll(templateMap.values());
+			}
 		}
 		return vars;
 	}
