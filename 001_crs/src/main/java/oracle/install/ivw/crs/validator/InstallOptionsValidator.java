@@ -236,22 +236,6 @@ public class InstallOptionsValidator implements CompositeValidator
 		   }
 		}
 	    }
-	    if (PlatformInfo.getInstance().isWindows()
-	            && crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.HA_CONFIG)
-	    {
-	    	try
-	    	{
-	    		if (!MachineInfo.getInstance().isIPv4InterfacePresent() )
-	    		{
-	    			throw new ValidationException(CRSErrorCode.INSTALL_HA_IPV4_NOT_PRESENT_ERR);
-	    		}
-	    	}
-	    	catch (oracle.install.library.util.InstallException e)
-	    	{
-	    		e.printStackTrace();
-	    		logger.warning("Failed while looking for interface supporting IPv4");
-	    	}
-	    }
 	    break;
         case UPGRADE:
             if (existingCRSOrLocalCSSVersion == null || 
@@ -301,13 +285,13 @@ public class InstallOptionsValidator implements CompositeValidator
                     asm = utility.getDetails(asm);
                     Version version = asm.getVersion();
 
-                    if (crsInfo.isConfiguredGIHomePresent()
+                    if (crsInfo.isConfiguredGIHomePresent() && version != null
                                && version.compareTo(existingCRSOrLocalCSSVersion, 
                                                     4) < 0)
                     {
                         throw new ValidationException(CRSErrorCode.INSTALL_ASM_NOT_UPGRADED_ERR);
                     } 
-                    else if (version.compareTo(InstallConstants.VERSION_11_2, 4) < 0)
+                    else if (version != null && version.compareTo(InstallConstants.VERSION_11_2, 4) < 0)
                     {
                         if (!isCRSInstalled)
                         {
@@ -402,6 +386,21 @@ public class InstallOptionsValidator implements CompositeValidator
         	{
                     throw new ValidationException(CRSErrorCode.LOCAL_CUR_GI_CSS_ALREADY_PRESENT_ERR);
         	}
+	    }
+	    if (PlatformInfo.getInstance().isWindows())
+	    {
+	    	try
+	    	{
+	    		if (!MachineInfo.getInstance().isIPv4InterfacePresent() )
+	    		{
+	    			throw new ValidationException(CRSErrorCode.INSTALL_HA_IPV4_NOT_PRESENT_ERR);
+	    		}
+	    	}
+	    	catch (oracle.install.library.util.InstallException e)
+	    	{
+	    		e.printStackTrace();
+	    		logger.warning("Failed while looking for interface supporting IPv4");
+	    	}
 	    }
 	}
 	
