@@ -69,10 +69,12 @@ public class OCRStorageValidator implements CompositeValidator {
         ArrayList<String> arlOCRLocations = crsBean.getOCRLocations(); 
         logger.info("OCR Redundancy = " + iOCRRedundancy);
         int iSize = 0 ;
+        ArrayList<String> arlFilledLocations = new ArrayList<String>();
         if (arlOCRLocations != null && arlOCRLocations.size() > 0) {
             for(int i = 0 ; i < arlOCRLocations.size(); i++)
             {
                 if (arlOCRLocations.get(i)!=null && arlOCRLocations.get(i).length() > 0) {
+                    arlFilledLocations.add(arlOCRLocations.get(i));
                     iSize++;
                 }
             }
@@ -81,6 +83,8 @@ public class OCRStorageValidator implements CompositeValidator {
         logger.info("Number of OCR Locations specified:" + iSize);
         // validate if the OCR File already exists
         validateExistingOCR(arlOCRLocations);
+        crsBean.setOCRLocations(arlFilledLocations);
+        arlOCRLocations = arlFilledLocations;
         // Validate redundancy type
 
         if(iOCRRedundancy == 2 && iSize != 3)   {
