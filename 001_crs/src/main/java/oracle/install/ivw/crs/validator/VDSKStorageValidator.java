@@ -74,6 +74,7 @@ public class VDSKStorageValidator implements CompositeValidator
     ArrayList<String> arlOCRLocations = crsBean.getOCRLocations();
     logger.info("VDSK Redundancy = " + iVDSKRedundancy);
     int i, iSize = 0;
+    ArrayList<String> arlFilledLocations = new ArrayList<String>();
     if(arlVDSKLocations != null && arlVDSKLocations.size() > 0)
     {
       for(i=0; i<arlVDSKLocations.size(); i++)
@@ -81,6 +82,7 @@ public class VDSKStorageValidator implements CompositeValidator
         if(arlVDSKLocations.get(i) != null && arlVDSKLocations.get(i).length() > 0)
         {
           iSize++;
+          arlFilledLocations.add(arlVDSKLocations.get(i));
         }
       }
 
@@ -88,6 +90,8 @@ public class VDSKStorageValidator implements CompositeValidator
     logger.info("Number of VDSK Locations specified:"+iSize);
     
     validateExistingVDSK(arlVDSKLocations);
+    crsBean.setVDSKLocations(arlFilledLocations);
+    arlVDSKLocations = arlFilledLocations;
 
     // check redundancy
     if (iVDSKRedundancy == 2 && iSize != 3)
