@@ -66,17 +66,21 @@ public class WinOCRStorageValidator implements CompositeValidator
     ArrayList<String> arlOCRLocations = crsBean.getOCRLocations();
     logger.info("OCR Redundancy = " + iOCRRedundancy);
     int i, iSize = 0;
+    ArrayList<String> nonEmptyLocations = new ArrayList<String>();
     if(arlOCRLocations != null && arlOCRLocations.size() > 0)
     {
       for(i=0; i<arlOCRLocations.size(); i++)
       {
         if(arlOCRLocations.get(i) != null && arlOCRLocations.get(i).length() > 0)
         {
+          nonEmptyLocations.add(arlOCRLocations.get(i));
           iSize++;
         }
       }
 
     }
+    crsBean.setOCRLocations(nonEmptyLocations);
+    arlOCRLocations = nonEmptyLocations;
     logger.info("Number of OCR Locations specified:"+iSize);
 
     // check redundancy
