@@ -65,12 +65,17 @@ public class WinVDSKStorageValidator implements CompositeValidator {
     // check for the required number of VDSK based on redundancy type
 
     int iSize = 0;
+    ArrayList<String> arlFilledLocations = new ArrayList<String>();
     if(arlVDSKLocations != null && arlVDSKLocations.size() > 0) {
       for( int i = 0; i < arlVDSKLocations.size(); i++ ) {
-        if(arlVDSKLocations.get(i) != null && arlVDSKLocations.get(i).length() > 0)
+        if(arlVDSKLocations.get(i) != null && arlVDSKLocations.get(i).length() > 0) {
+          arlFilledLocations.add(arlVDSKLocations.get(i));
           iSize++;
+        }
       }
     }
+    crsBean.setVDSKLocations(arlFilledLocations);
+    arlVDSKLocations = arlFilledLocations;
 
     logger.info("Number of VDSK Locations specified:" + iSize);
 
@@ -224,6 +229,7 @@ public class WinVDSKStorageValidator implements CompositeValidator {
         if(tokens != null && tokens.length > 1){
           diskDriveList = crsBean.getDiskDriveList();
 
+          if(diskDriveList != null)
           for(DiskDrive d: diskDriveList){
             if (d.getMountPoint().equalsIgnoreCase(tokens [0])){    
               lResult = DiskManager.getInstance().getSize(
