@@ -230,11 +230,13 @@ public class ASMDiskGroupOptionGUI extends JPanel implements View {
       // Create new disk group settings for the selected existing group
       DiskGroupSettings dgsettings = new DiskGroupSettings();
       // Use the existing Disk Group.
+      boolean wasUsingExistingDG = asmBean.getUseExistingDG();
       asmBean.setUseExistingDG(true);
       dgsettings.setDiskDiscoveryString(discoveryString);
       dgsettings.setGroupName(cbxSelectDG.getSelectedItem() != null ? cbxSelectDG.getSelectedItem().toString() : "");
-      // Backup the current DG Bean, if exists
-      DGBeanBackup = asmBean.getDiskGroupSettings();
+      // Backup the current DG Bean, if exists and is not an existing-group stub
+      if (!wasUsingExistingDG)
+        DGBeanBackup = asmBean.getDiskGroupSettings();
       asmBean.setDiskGroupSettings(dgsettings);
     }
     else {
