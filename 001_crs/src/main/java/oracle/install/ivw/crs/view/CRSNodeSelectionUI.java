@@ -94,7 +94,7 @@ public class CRSNodeSelectionUI implements View
     
     public boolean isCellEditable(int iRow, int iCol)
     {
-      if (iCol == 0 && iRow != localNodeRow)
+      if (iCol == 0 && iRow != localNodeRow && !PlatformInfo.getInstance().isWindows())
       {
         return true;
       }
