@@ -258,7 +258,7 @@ public class ClusterConfigPane extends JPanel
                 btnSSHSetup.setEnabled(!emptyTable);
                 btnEdit.setEnabled(!emptyTable);
                 btnRemove.setEnabled(!emptyTable);
-                btnAdd.setEnabled(!emptyTable);
+                btnAdd.setEnabled(true);
                 break;
             
           case TableModelEvent.INSERT:
@@ -775,7 +775,7 @@ public class ClusterConfigPane extends JPanel
       {
         // Public hostname editability depends on whether the configuration can be modified.
         case 0: 
-          editable = (!canModifyClusterConfig(false));
+          editable = canModifyClusterConfig(false);
           break;
           
         // Virtual hostname is editable unless it is auto configured.
@@ -1015,11 +1015,14 @@ public class ClusterConfigPane extends JPanel
         try
         {
           ClusterInfoValidator.hostnameChecks(txtPublicNodeName.getText());
+          if (!autoVIPEnabled)
+          {
+            ClusterInfoValidator.vipNameChecks(txtVirtualHostName.getText());
+          }
           clusterNode.setPublicNodeName(txtPublicNodeName.getText());
           
           if (!autoVIPEnabled)
           {
-            ClusterInfoValidator.vipNameChecks(txtVirtualHostName.getText());
             clusterNode.setVirtualHostName(txtVirtualHostName.getText());
           }
         }
