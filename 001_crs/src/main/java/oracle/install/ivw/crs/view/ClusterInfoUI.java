@@ -201,7 +201,8 @@ public class ClusterInfoUI implements View, Validator
           scanPort = -1;    
         }
         
-        final boolean isVendorClusterware = false;
+        final boolean isVendorClusterware = 
+            VendorClusterwareInfo.getInstance().isVendorClusterware();
         if (clusterName.length() > 15) 
         {
             bean.setClusterName(clusterName.substring(0, 15));
