@@ -443,8 +443,9 @@ public class GridPlugPlayInfoUI implements View {
             crsBean.setGNSIPAddress(txtGNSVIPAddress.getText().trim());
             if (txtSCANName.getText().trim().indexOf(".")==-1){
 	            crsBean.setSCANName(txtSCANName.getText().trim()+"."+txtGNSSubDomain.getText().trim()); 
-        	}
+        	} else {
             crsBean.setSCANName(txtSCANName.getText().trim());
+            }
         }
         crsBean.setClusterName(txtClusterName.getText().trim());
         int i;
