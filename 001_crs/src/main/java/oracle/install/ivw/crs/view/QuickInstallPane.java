@@ -95,7 +95,7 @@ public class QuickInstallPane extends JPanel
         btnBrowse2 = new JButton();
         btnBrowse3 = new JButton();
 
-        cbxOCRStorageType = new JComboBox(new String[] { "", "" });
+        cbxOCRStorageType = new JComboBox(new String[] { "File System", "Oracle Automatic Storage Management" });
         cbxOCRStorageType.setName("QuickInstallUI.cbxOCRStorageType");
         cbxOCRStorageType.setSelectedIndex(ASM_ITEM);
         cbxPartitions = new JComboBox();
