@@ -510,7 +510,7 @@ public class DBEditionGUI extends JPanel implements View
         else if (rdoStandardEdition.isSelected())
         {
             installEdition = DBInstallSettings.InstallEdition.SE;
-            dbBean.setCustomInstall(customSelection);
+            dbBean.setCustomInstall(false);
         }
         else if (rdoStandardEditionOne.isSelected())
         {
@@ -526,7 +526,7 @@ public class DBEditionGUI extends JPanel implements View
 
         // If the user customized the components
         // setup the bean for the user selected components
-        if(customSelection)
+        if(customSelection && rdoEnterpriseEdition.isSelected())
             dbBean.setCustomComponents(selectedComponentIds);
 
     }
