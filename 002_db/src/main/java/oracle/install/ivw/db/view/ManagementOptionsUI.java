@@ -69,7 +69,7 @@ public class ManagementOptionsUI implements View {
   public void initialize(FlowContext flowContext) {
     DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
     // Is default selected?
-    if (dbBean.isUseDBControlCase()) {
+    if (dbBean.isUseDBControlCase() || !radioGridControl.isEnabled()) {
       radioDBControl.setSelected(true);
     } else {
       radioGridControl.setEnabled(true);
