@@ -134,7 +134,7 @@ public class InstallLocationPane extends JPanel
       {
         String dir = browse(getOracleBase());
         if (dir != null)
-          setText(cbxOracleBases, dir);
+          editor(cbxOracleBases).setText(dir);
       }
     });
     btnSoftwareLocBrowse.addActionListener(new ActionListener()
