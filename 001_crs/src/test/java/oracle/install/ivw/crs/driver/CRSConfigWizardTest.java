@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -46,33 +47,15 @@ public class CRSConfigWizardTest
     File home = new File(folder.getRoot(), "grid");
     File base = new File(folder.getRoot(), "base");
     String group = InventoryInfo.getInstance().getPrimaryGroupOfUser(System.getProperty("user.name"));
-    run(CRSInstaller.class, home, base,
-        "oracle_install_crs_InstallOption=CRS_SWONLY",
-        "ORACLE_HOME=" + home, "ORACLE_BASE=" + base,
-        "INVENTORY_LOCATION=" + new File(folder.getRoot(), "oraInventory"), "UNIX_GROUP_NAME=" + group,
-        "oracle_install_asm_OSASM=" + group, "oracle_install_asm_OSDBA=" + group, "oracle_install_asm_OSOPER=" + group,
-        "oracle_install_crs_ClusterNodeList=" + NODE);
+    installSoftwareOnly(home, base, "oracle_install_asm_OSASM=" + group, "oracle_install_asm_OSDBA=" + group,
+                        "oracle_install_asm_OSOPER=" + group);
     assumeTrue("the software-only install left no Grid home:\n" + SilentRun.read(new File(folder.getRoot(), "CRSInstaller.out")),
                new File(home, "inventory/globalvariables/oracle.crs/globalvariables.xml").isFile());
     assertEquals(InstallConstants.VERSION, InventoryInfo.getInstance().getProductVersion(home.getPath()));
     File disk = folder.newFile("disk1");
     Files.write(disk.toPath(), new byte[4096]);
 
-    int exit = run(CRSConfigWizard.class, home, base,
-        "oracle_install_crs_InstallOption=CRS_CONFIG",
-        "oracle_install_crs_ClusterName=cwclus",
-        "oracle_install_crs_SCANName=cluster-scan",
-        "oracle_install_crs_SCANPortNumber=1521",
-        "oracle_install_crs_ConfigureGNS=false",
-        "oracle_install_crs_ClusterNodeList=" + NODE + ":node1-vip",
-        "oracle.install.crs.interfaceList=lo:127.0.0.0:1",
-        "oracle_install_crs_StorageOption=1",
-        "oracle_install_asm_diskGroup_name=DATA",
-        "oracle_install_asm_diskGroup_redundancy=EXTERNAL",
-        "oracle_install_asm_diskGroup_diskDiscoveryString=" + disk,
-        "oracle_install_asm_diskGroup_disks=" + disk,
-        "oracle_install_asm_SYSASMPassword=Welcome1x",
-        "oracle_install_asm_monitorPassword=Welcome1x");
+    int exit = configure(home, base, disk);
 
     assertEquals(configOutput(), 0, exit);
     String params = SilentRun.read(new File(home, "crs/install/crsconfig_params"));
@@ -104,6 +87,55 @@ public class CRSConfigWizardTest
     assertTrue(output, output.contains("[FATAL] [INS-" + notRegistered + "] "));
     assertTrue(output, output.contains("[INS-" + fileMissing + "] ")
                        && output.contains(new File(notGrid, "inventory/Templates/crs/install/crsconfig_params").getPath()));
+  }
+
+  @Test
+  public void softwareOnlyHomeWithoutAnOSOPERGroupIsConfigured() throws Exception
+  {
+    File home = new File(folder.getRoot(), "grid");
+    File base = new File(folder.getRoot(), "base");
+    String group = InventoryInfo.getInstance().getPrimaryGroupOfUser(System.getProperty("user.name"));
+    installSoftwareOnly(home, base, "oracle_install_asm_OSASM=" + group, "oracle_install_asm_OSDBA=" + group);
+    File disk = folder.newFile("disk1");
+    Files.write(disk.toPath(), new byte[4096]);
+
+    int exit = configure(home, base, disk);
+
+    assertEquals(configOutput(), 0, exit);
+    assertTrue(SilentRun.read(new File(home, "crs/install/crsconfig_params")).contains("oracle_install_OSOPER=\n"));
+  }
+
+  /** Installs the Grid software alone into the home, with the ASM groups given. */
+  private void installSoftwareOnly(File home, File base, String... groups) throws IOException, InterruptedException
+  {
+    String group = InventoryInfo.getInstance().getPrimaryGroupOfUser(System.getProperty("user.name"));
+    List<String> responseFile = new ArrayList<String>(Arrays.asList(
+        "oracle_install_crs_InstallOption=CRS_SWONLY",
+        "ORACLE_HOME=" + home, "ORACLE_BASE=" + base,
+        "INVENTORY_LOCATION=" + new File(folder.getRoot(), "oraInventory"), "UNIX_GROUP_NAME=" + group,
+        "oracle_install_crs_ClusterNodeList=" + NODE));
+    responseFile.addAll(Arrays.asList(groups));
+    run(CRSInstaller.class, home, base, responseFile.toArray(new String[0]));
+  }
+
+  /** Configures the Grid home as a cluster of this machine on ASM with the one disk; returns the exit status. */
+  private int configure(File home, File base, File disk) throws IOException, InterruptedException
+  {
+    return run(CRSConfigWizard.class, home, base,
+        "oracle_install_crs_InstallOption=CRS_CONFIG",
+        "oracle_install_crs_ClusterName=cwclus",
+        "oracle_install_crs_SCANName=cluster-scan",
+        "oracle_install_crs_SCANPortNumber=1521",
+        "oracle_install_crs_ConfigureGNS=false",
+        "oracle_install_crs_ClusterNodeList=" + NODE + ":node1-vip",
+        "oracle.install.crs.interfaceList=lo:127.0.0.0:1",
+        "oracle_install_crs_StorageOption=1",
+        "oracle_install_asm_diskGroup_name=DATA",
+        "oracle_install_asm_diskGroup_redundancy=EXTERNAL",
+        "oracle_install_asm_diskGroup_diskDiscoveryString=" + disk,
+        "oracle_install_asm_diskGroup_disks=" + disk,
+        "oracle_install_asm_SYSASMPassword=Welcome1x",
+        "oracle_install_asm_monitorPassword=Welcome1x");
   }
 
   /** Runs the program silently on the response file with this Grid home and base; returns its exit status. */

@@ -27,8 +27,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The Grid home and central inventory of a cluster install on this machine, through the CRS
- * validators built on the shared location and inventory validators.
+ * The Grid home, central inventory and shared OCR and voting disk locations of a cluster install
+ * on this machine, through the CRS validators built on the shared location and inventory validators.
  */
 public class LocationValidatorsTest {
     @Rule
@@ -85,6 +85,27 @@ public class LocationValidatorsTest {
         validator.validate(flowContext());
         assertEquals(Arrays.asList(oracle.install.library.resource.CommonErrorCode.INSTALL_COMMON_LOCATION_EMPTY_ERR),
                      codes(validator.getValidationStatusMessages()));
+    }
+
+    @Test
+    public void blankEntryBeforeTheOCRAndVotingDiskLocationsIsDroppedAndTheLocationsChecked() throws Exception {
+        File shared = temp.newFolder("shared");
+        crsBean.setOCRRedundancy(1);
+        crsBean.setOCRLocations(new ArrayList<String>(Arrays.asList("", new File(shared, "ocr").getPath())));
+        crsBean.setVDSKRedundancy(1);
+        crsBean.setVDSKLocations(new ArrayList<String>(Arrays.asList("", new File(shared, "vdsk").getPath())));
+        FlowContext context = flowContext();
+        context.addBean(crsBean.getClusterConfig());
+
+        OCRStorageValidator ocr = new OCRStorageValidator();
+        ocr.validate(context);
+        VDSKStorageValidator vdsk = new VDSKStorageValidator();
+        vdsk.validate(context);
+        assertEquals(new ArrayList<ErrorCode>(), codes(ocr.getValidationStatusMessages()));
+        assertEquals(new ArrayList<ErrorCode>(), codes(vdsk.getValidationStatusMessages()));
+        // The setup driver hands the first entries to the install.
+        assertEquals(Arrays.asList(new File(shared, "ocr").getPath()), crsBean.getOCRLocations());
+        assertEquals(Arrays.asList(new File(shared, "vdsk").getPath()), crsBean.getVDSKLocations());
     }
 
     private FlowContext flowContext() {
