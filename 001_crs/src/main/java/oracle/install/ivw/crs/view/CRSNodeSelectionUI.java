@@ -437,7 +437,7 @@ public class CRSNodeSelectionUI implements View
       Boolean value = (Boolean)tblClusterNodeSelection.getValueAt(iLoop, 0);
       if(value)
       {
-        selectedNodes.add((String) tblClusterNodeSelection.getValueAt(iLoop, 1).toString());
+        selectedNodes.add(tblClusterNodeSelection.getValueAt(iLoop, 1).toString());
       }
     }
 
