@@ -444,8 +444,8 @@ public class GridPlugPlayInfoUI implements View {
             if (txtSCANName.getText().trim().indexOf(".")==-1){
 	            crsBean.setSCANName(txtSCANName.getText().trim()+"."+txtGNSSubDomain.getText().trim()); 
         	} else {
-            crsBean.setSCANName(txtSCANName.getText().trim());
-            }
+	            crsBean.setSCANName(txtSCANName.getText().trim());
+        	}
         }
         crsBean.setClusterName(txtClusterName.getText().trim());
         int i;
