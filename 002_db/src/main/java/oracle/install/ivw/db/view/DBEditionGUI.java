@@ -505,12 +505,10 @@ public class DBEditionGUI extends JPanel implements View
         if (rdoEnterpriseEdition.isSelected())
         {
             installEdition = DBInstallSettings.InstallEdition.EE;
-            dbBean.setCustomInstall(customSelection);
         }
         else if (rdoStandardEdition.isSelected())
         {
             installEdition = DBInstallSettings.InstallEdition.SE;
-            dbBean.setCustomInstall(false);
         }
         else if (rdoStandardEditionOne.isSelected())
         {
@@ -526,7 +524,9 @@ public class DBEditionGUI extends JPanel implements View
 
         // If the user customized the components
         // setup the bean for the user selected components
-        if(customSelection && rdoEnterpriseEdition.isSelected())
+        // (only Enterprise Edition offers the choice of components)
+        dbBean.setCustomInstall(customSelection && rdoEnterpriseEdition.isSelected());
+        if(dbBean.isCustomInstall())
             dbBean.setCustomComponents(selectedComponentIds);
 
     }
