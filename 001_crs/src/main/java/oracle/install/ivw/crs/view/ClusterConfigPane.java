@@ -258,7 +258,6 @@ public class ClusterConfigPane extends JPanel
                 btnSSHSetup.setEnabled(!emptyTable);
                 btnEdit.setEnabled(!emptyTable);
                 btnRemove.setEnabled(!emptyTable);
-                btnAdd.setEnabled(true);
                 break;
             
           case TableModelEvent.INSERT:
