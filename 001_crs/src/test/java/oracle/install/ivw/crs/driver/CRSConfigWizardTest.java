@@ -40,13 +40,14 @@ public class CRSConfigWizardTest
 
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
+  /** The user's primary group: the inventory group and the ASM groups of the installs. */
+  private final String group = InventoryInfo.getInstance().getPrimaryGroupOfUser(System.getProperty("user.name"));
 
   @Test
   public void silentConfigurationFillsTheGridHomesConfigurationFilesWithTheValuesGiven() throws Exception
   {
     File home = new File(folder.getRoot(), "grid");
     File base = new File(folder.getRoot(), "base");
-    String group = InventoryInfo.getInstance().getPrimaryGroupOfUser(System.getProperty("user.name"));
     installSoftwareOnly(home, base, "oracle_install_asm_OSASM=" + group, "oracle_install_asm_OSDBA=" + group,
                         "oracle_install_asm_OSOPER=" + group);
     assumeTrue("the software-only install left no Grid home:\n" + SilentRun.read(new File(folder.getRoot(), "CRSInstaller.out")),
@@ -94,7 +95,6 @@ public class CRSConfigWizardTest
   {
     File home = new File(folder.getRoot(), "grid");
     File base = new File(folder.getRoot(), "base");
-    String group = InventoryInfo.getInstance().getPrimaryGroupOfUser(System.getProperty("user.name"));
     installSoftwareOnly(home, base, "oracle_install_asm_OSASM=" + group, "oracle_install_asm_OSDBA=" + group);
     File disk = folder.newFile("disk1");
     Files.write(disk.toPath(), new byte[4096]);
@@ -108,7 +108,6 @@ public class CRSConfigWizardTest
   /** Installs the Grid software alone into the home, with the ASM groups given. */
   private void installSoftwareOnly(File home, File base, String... groups) throws IOException, InterruptedException
   {
-    String group = InventoryInfo.getInstance().getPrimaryGroupOfUser(System.getProperty("user.name"));
     List<String> responseFile = new ArrayList<String>(Arrays.asList(
         "oracle_install_crs_InstallOption=CRS_SWONLY",
         "ORACLE_HOME=" + home, "ORACLE_BASE=" + base,
